@@ -1,0 +1,77 @@
+package app.workout;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.speech.tts.TextToSpeech;
+import android.view.animation.AnimationUtils;
+
+import com.talmevan.flat_belly_12days.R;
+
+// Announces the countdown and then opens the exercise fragment.
+class CountdownTimerOne extends CountDownTimer {
+    private final CountdownFragmentOne cFone;
+    /**
+     * The timer only reads and writes fields of the fragment it was given. That fragment must
+     * still be attached whenever a tick or finish fires.
+     */
+    CountdownTimerOne(CountdownFragmentOne countdownFragmentOne, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.cFone=countdownFragmentOne;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Clickability is re-applied on every tick from trackingEnabled, so a change to that flag
+        // takes effect within one interval.
+        cFone.layoutManager.setClickable(cFone.trackingEnabled);
+        cFone.footerText.startAnimation(
+                AnimationUtils.loadAnimation(
+                        cFone.v1(),
+                        R.anim.slidertop));
+
+                // Integer division floors the remaining time, so 6999 ms and 6000 ms both read 6
+                // and announce "Get Ready". Other values are spoken as plain seconds. QUEUE_FLUSH
+                // cuts off the previous utterance so speech stays in step with the display.
+                if (millisUntilFinished/1000==6L) {
+                    cFone.textToSpeech.speak("Get Ready", TextToSpeech.QUEUE_FLUSH, null, null);
+                    cFone.footerText.setText("Get Ready");
+                    cFone.footerText.setVisibility(cFone.shownVisibility);
+
+                } else if(millisUntilFinished/1000==0L){
+
+                        cFone.textToSpeech.speak("GO", TextToSpeech.QUEUE_FLUSH, null, null);
+                        cFone.footerText.setText("GO");
+
+                } else{
+
+                    cFone.footerText.setText(String.valueOf(millisUntilFinished / 1000));
+                    cFone.textToSpeech.speak(String.valueOf(millisUntilFinished / 1000), TextToSpeech.QUEUE_FLUSH, null, null);
+
+                }
+            }
+
+    @Override
+    public void onFinish () {
+        // The exercise fragment is opened only when cFone.g0() is true. Otherwise the countdown
+        // ends with no navigation.
+        if (cFone.g0()) {
+            cFone.footerText.clearAnimation();
+
+            // bundle passes the values on to the next fragment
+            cFone.backgroundLayout = new Bundle();
+            // These keys are read back by exact spelling, "Excercise_1" included. Bundle.getInt
+            // with any other key returns 0.
+            cFone.backgroundLayout.putInt("secretkey", cFone.levelImage);
+            cFone.backgroundLayout.putInt("Excercise_1", cFone.lastPosition);
+            cFone.backgroundLayout.putInt("day", cFone.workoutId);
+
+            cFone.fragmentManager2 = new ExerciseFragmentOne();
+            cFone.fragmentManager2.D1(cFone.backgroundLayout);
+            cFone.leftFragment = cFone.v1().X();
+            cFone.fragmentManager = cFone.leftFragment.n();
+            cFone.fragmentManager.q(R.id.activity2_FragmentPlace, cFone.fragmentManager2);
+            cFone.fragmentManager.h();
+        }
+
+    }
+}

@@ -1,0 +1,165 @@
+package app.workout2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.talmevan.flat_belly_12days.R;
+import com.talmevan.flat_belly_12days.SecondActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.workout.ExerciseItem;
+import app.workout.ExerciseTables;
+import app.workout.RecyclerTouchListener;
+
+import app.binding.Plan1Alternate1WorkoutBinding;
+
+public class FortyFiveDayDietFragment extends BasePlanFragment {
+
+    /**
+     * Same scheme as the other diet lists, but it reads diet_state_2 and has one row per
+     * level3Labels entry. "dietN" equal to true_va gives the done icon, and anything else gives
+     * the plain icon.
+     */
+    private List loadDietDays() {
+        SharedPreferences x = v1().getSharedPreferences(X(R.string.diet_state_2), Context.MODE_PRIVATE);
+        List<ExerciseItem> list = new ArrayList<>();
+        for (int i = 0; i < ExerciseTables.level3Labels.length; i++) {
+            String v = x.getString("diet" + (i + 1), "");
+            Objects.requireNonNull(v);
+            if (v.equals(X(R.string.true_va))) {
+                list.add(new ExerciseItem(
+                        "Day " + (i + 1),
+                        R.drawable.ic_diet_done
+                ));
+
+            } else {
+                list.add(new ExerciseItem(
+                        "Day " + (i + 1),
+                        R.drawable.ic_diet_icn
+                ));
+            }
+        }
+
+        return list;
+    }
+
+
+    /**
+     * Only the workout radio is handled. It swaps in WorkoutPlanTwoFragment with the current day
+     * and id. Checking diet changes nothing here.
+     */
+    private void onPlanChecked(RadioGroup group, int checkedId) {
+
+        if (checkedId == R.id.wrkout_radio) {
+            fragmentArgs = new Bundle();
+            fragmentArgs.putInt(X(R.string.value_i), selectedDay);
+            fragmentArgs.putInt(X(R.string.excer_i), selectedWorkoutId);
+
+            nextFragment2 = new WorkoutPlanTwoFragment();
+            nextFragment2.D1(fragmentArgs);
+            leftFragment = v1().X();
+            fragmentManager = leftFragment.n().q(R.id.activity2_FragmentPlace, nextFragment2);
+            fragmentManager.h();
+
+        }
+
+    }
+
+
+    // Opens the diet plan of the tapped day
+    private void onDayClicked(View view, int day) {
+        // Position 0 is day 1.
+        selectedDay = day + 1;
+        hostActivity = (SecondActivity) v1();
+
+        // Positions 0 to 44 open the diet screen and any other position does nothing. All days
+        // share id 3050.
+        for(int i=0; i<45; i++)
+        {
+            if(day == i) {
+                selectedWorkoutId = 3050;
+                hostActivity.showExerciseFragment(selectedWorkoutId, selectedDay);
+            }
+        }
+
+    }
+
+
+    private void setupViews() {
+
+        dayRecycler.setHasFixedSize(attachFlag);
+        recyclerLayoutManager = new LinearLayoutManager(m());
+        dayRecycler.setLayoutManager(recyclerLayoutManager);
+
+        days = loadDietDays();
+        dietAdapter = new DietItemAdapter(m(), days);
+        dayRecycler.setAdapter(dietAdapter);
+
+        headerImage.setVisibility(hiddenVisibility);
+        bannerImage.setVisibility(hiddenVisibility);
+        iconImage.setVisibility(shownVisibility);
+        iconImage.setImageResource(R.drawable.ic_diet);
+        // This sets the 12-day title. onCreateView later overwrites it with the 45-day one, so
+        // keep that call after setupViews.
+        titleText4.setText(X(R.string._12_days_meal_plan));
+        durationText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+        durationText.setText(X(R.string.free_recipe));
+
+        planGroup.setOnCheckedChangeListener((group, checkedId) -> onPlanChecked(group, checkedId));
+
+    }
+
+
+    private void attachDayListener() {
+        dayRecycler.m(new RecyclerTouchListener(x1(),
+                (view, position) -> onDayClicked(view, position)));
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // bindViews must run first, because every later step reads the fields it fills.
+        binding = Plan1Alternate1WorkoutBinding.inflate(inflater, container, attachFlag);
+
+        bindViews();
+        applyTransparentStatusBar();
+        setupViews();
+        attachDayListener();
+
+
+        overlayImage.setVisibility(overlayVisibility);
+        // The listener is already attached, but it reacts only to the workout radio, so nothing is
+        // redrawn.
+        dietRadio.setChecked(checkedFlag);
+        dietRadio.setBackgroundResource(R.drawable.ic_workout_plan_radio);
+        workoutRadio.setBackgroundResource(0);
+
+        days = loadDietDays();
+        dietAdapter = new DietItemAdapter(m(), days);
+        dayRecycler.setAdapter(dietAdapter);
+
+        headerImage.setVisibility(hiddenVisibility);
+        bannerImage.setVisibility(hiddenVisibility);
+        iconImage.setVisibility(shownVisibility);
+        iconImage.setImageResource(R.drawable.ic_diet);
+        titleText4.setText(X(R.string._45_days_meal_plan));
+        durationText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+        durationText.setText(X(R.string.free_recipe));
+
+
+
+        return binding.getRoot();
+    }
+}

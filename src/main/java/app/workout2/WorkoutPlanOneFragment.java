@@ -1,0 +1,185 @@
+package app.workout2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.talmevan.flat_belly_12days.R;
+import com.talmevan.flat_belly_12days.SecondActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.binding.Plan1Alternate1WorkoutBinding;
+import app.workout.ChildProgressAdapter;
+import app.workout.ExerciseItem;
+import app.workout.ExerciseTables;
+import app.workout.RecyclerTouchListener;
+
+/**
+ * Shows the level-two day list. Each day's progress is read from the "workoutbtn_1" preferences,
+ * and a day opens only once the day before it has reached 100.
+ */
+public class WorkoutPlanOneFragment extends BasePlanFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater i, ViewGroup v, Bundle b) {
+
+        binding = Plan1Alternate1WorkoutBinding.inflate(i, v, trackingEnabled);
+
+        bindViews();
+
+        applyTransparentStatusBar();
+
+        headerImage.setImageResource(R.drawable.tonned_belly_img_full);
+        bannerImage.setImageResource(R.drawable.ic_level2);
+        backgroundView.setBackgroundResource(R.drawable.toned_belly_bck_inside);
+        footerLayout .setBackgroundResource(R.drawable.toned_belly_bck_inside);
+
+        setupRecyclerView();
+        setupItemClick();
+
+
+        workoutRadio.setBackgroundResource(R.drawable.ic_workout_plan_radio);
+        dietRadio.setBackgroundResource(0);
+
+        dayRecycler.setHasFixedSize(animationsEnabled);
+        recyclerLayoutManager = new LinearLayoutManager(v1());
+        dayRecycler.setLayoutManager(recyclerLayoutManager);
+
+        return binding.getRoot();
+    }
+
+
+
+
+    /**
+     * Builds one item per level2Labels entry, in order. Progress 100 gives an empty action text.
+     * Progress from 1 to 99 shows the progress bar with "Start". Progress 0, or a missing key,
+     * shows the lock icon.
+     */
+    private List loadWorkoutItems() {
+
+        prefs4 = v1().getSharedPreferences("workoutbtn_1", Context.MODE_PRIVATE);
+        List hlist = new ArrayList();
+        int i1 = 0;
+
+        for (int i = 0; i < ExerciseTables.level2Labels.length; i++) {
+            i1++;
+            // Preference keys are offset by 13 from the row: row 0 reads key "13" and row 1 reads
+            // key "14", while their labels say "Day 1" and "Day 2".
+            int day_no = i1 + 12;
+
+            int day_no1 = i + 1;
+            progress = prefs4.getInt(String.valueOf(day_no), 0);
+
+            if (progress == 100) {
+                hlist.add(new ExerciseItem("Day " + day_no1, ExerciseTables.level2Labels[i], "", progressBar, progress));
+            } else if (progress > 0) {
+                hlist.add(new ExerciseItem("Day " + day_no1, ExerciseTables.level2Labels[i], "Start", progressBar, progress));
+            } else {
+                hlist.add(new ExerciseItem("Day " + day_no1, ExerciseTables.level2Labels[i], "Start", R.drawable.ic_excer_lock));
+            }
+        }
+
+        return hlist;
+    }
+
+    private void onDietRadioChecked(RadioGroup group, int checkedId) {
+        if (checkedId == R.id.diet_radio) {
+
+            // The diet screen receives whatever the value and excer_id fields hold at this moment.
+            bundle1 = new Bundle();
+            bundle1.putInt(getString(R.string.value_i), value);
+            bundle1.putInt(getString(R.string.excer_i), excer_id);
+
+            fragment2 = new TwentySevenDayDietFragment();
+            fragment2.setArguments(bundle1);
+
+            fragmentManager1 = v1().getSupportFragmentManager();
+            fragmentTransaction = fragmentManager1.beginTransaction().q(R.id.activity2_FragmentPlace, fragment2);
+            fragmentTransaction.h();
+        }
+    }
+
+    private void onDayClicked(View view, int position) {
+
+        // Uses the same offset as the preference keys, so position 0 gives 13, matching the key
+        // read for that row.
+        value = 13 + position;
+
+        // Get info from clicked item
+        String info = ((ExerciseItem) loadWorkoutItems().get(position)).getInfo();
+        hostActivity = (SecondActivity) v1();
+
+        // Only positions 0 to 26 reach the switch, and any other position does nothing.
+        for (int i = 0; i < 27; i++)
+        {
+            if (position == i)
+            {
+
+
+            switch (i)
+            {
+                  // A day opens only once the previous day is completed
+                case 0: case 1: case 2: case 3: case 4:case 5: case 6: case 7: case 8: case 9:
+                case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17:
+                case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26:{
+
+                    // Rebuilds the list from preferences, so the previous day's progress includes
+                    // anything saved since the list was drawn.
+                    if (position == 0 || ((ExerciseItem) loadWorkoutItems().get(position - 1)).getProgress() == 100) {
+                        excer_id = 1121;
+                        hostActivity.showWorkoutFragment(value, excer_id, info);
+                    } else {
+                        showIncompleteWarning();
+                    }
+                    break;
+                }
+            }
+            }
+        }
+    }
+
+    private void setupRecyclerView() {
+
+        dayRecycler.setHasFixedSize(trackingEnabled);
+        recyclerLayoutManager = new LinearLayoutManager(v1());
+        dayRecycler.setLayoutManager(recyclerLayoutManager);
+
+        // This is the list the adapter holds, and onResume refills this same instance.
+        days = loadWorkoutItems();
+        adapter = new ChildProgressAdapter(v1(), days);
+        dayRecycler.setAdapter(adapter);
+
+        planGroup.setOnCheckedChangeListener((group, checkedId) -> onDietRadioChecked(group, checkedId));
+    }
+
+    private void setupItemClick() {
+
+        dayRecycler.m(new RecyclerTouchListener(activity, (view, position) -> onDayClicked(view, position)));
+    }
+
+    // Refresh list on screen resume
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // Refills the existing list in place so the adapter keeps its reference. The else branch
+        // covers a resume before any list exists.
+        if (days != null) {
+            days.clear();
+            days.addAll(loadWorkoutItems());
+            adapter.k();
+        } else {
+            days = loadWorkoutItems();
+            adapter = new ChildProgressAdapter(v1(), days);
+            dayRecycler.setAdapter(adapter);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package heartbeat;
+
+import tasks.Task;
+
+/**
+ * Supplies the heartbeat payload asynchronously as a Task.
+ */
+public interface HeartbeatPayloadProvider {
+    Task getPayload();
+}
