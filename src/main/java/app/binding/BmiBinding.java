@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.talmevan.flat_belly_12days.R;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the bmi_1 layout, found once in bind so callers need no
@@ -194,6 +194,11 @@ public final class BmiBinding {
   }
 
   @NonNull
+  public ScrollView getRootView() {
+    return rootView;
+  }
+
+  @NonNull
   public static BmiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching the view, so the view
@@ -217,145 +222,145 @@ public final class BmiBinding {
       id = R.id.agetxt;
       // A view that has this ID but another type fails the cast with ClassCastException, not with
       // the missing-view exception.
-      TextView ageText = (TextView) a_2.a(rootView, id);
+      TextView ageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ageText == null) {
         break missingId;
       }
 
       id = R.id.are_you_head;
-      TextView areYouHeadText = (TextView) a_2.a(rootView, id);
+      TextView areYouHeadText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (areYouHeadText == null) {
         break missingId;
       }
 
       id = R.id.bmi_heading;
-      TextView bmiHeadingText = (TextView) a_2.a(rootView, id);
+      TextView bmiHeadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bmiHeadingText == null) {
         break missingId;
       }
 
       id = R.id.bmi_result;
-      TextView bmiResultText = (TextView) a_2.a(rootView, id);
+      TextView bmiResultText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bmiResultText == null) {
         break missingId;
       }
 
       id = R.id.cm_text;
-      TextView cmText = (TextView) a_2.a(rootView, id);
+      TextView cmText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cmText == null) {
         break missingId;
       }
 
       id = R.id.countinue_btn;
-      AppCompatButton continueButton = (AppCompatButton) a_2.a(rootView, id);
+      AppCompatButton continueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.feet_text;
-      TextView feetText = (TextView) a_2.a(rootView, id);
+      TextView feetText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (feetText == null) {
         break missingId;
       }
 
       id = R.id.feet_txt;
-      EditText feetEditText = (EditText) a_2.a(rootView, id);
+      EditText feetEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (feetEditText == null) {
         break missingId;
       }
 
       id = R.id.fl_adplaceholder;
-      TemplateView adPlaceholder = (TemplateView) a_2.a(rootView, id);
+      TemplateView adPlaceholder = (TemplateView) ViewBindings.findChildViewById(rootView, id);
       if (adPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.ft_txt;
-      TextView ftText = (TextView) a_2.a(rootView, id);
+      TextView ftText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ftText == null) {
         break missingId;
       }
 
       id = R.id.gender_female;
-      TextView genderFemaleText = (TextView) a_2.a(rootView, id);
+      TextView genderFemaleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (genderFemaleText == null) {
         break missingId;
       }
 
       id = R.id.gender_male;
-      TextView genderMaleText = (TextView) a_2.a(rootView, id);
+      TextView genderMaleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (genderMaleText == null) {
         break missingId;
       }
 
       id = R.id.get_heighttxt;
-      TextView getHeightText = (TextView) a_2.a(rootView, id);
+      TextView getHeightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (getHeightText == null) {
         break missingId;
       }
 
       id = R.id.height;
-      TextView heightText = (TextView) a_2.a(rootView, id);
+      TextView heightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (heightText == null) {
         break missingId;
       }
 
       id = R.id.height_radio_grp;
-      RelativeLayout heightRadioGroup = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout heightRadioGroup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (heightRadioGroup == null) {
         break missingId;
       }
 
       id = R.id.height_switch_compct;
-      SwitchCompat heightSwitch = (SwitchCompat) a_2.a(rootView, id);
+      SwitchCompat heightSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (heightSwitch == null) {
         break missingId;
       }
 
       id = R.id.horizontalScrollView;
-      HorizontalScrollView horizontalScrollView = (HorizontalScrollView) a_2.a(rootView, id);
+      HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = R.id.how_old_are_you_head;
-      TextView howOldHeadText = (TextView) a_2.a(rootView, id);
+      TextView howOldHeadText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (howOldHeadText == null) {
         break missingId;
       }
 
       id = R.id.in_txt;
-      TextView inText = (TextView) a_2.a(rootView, id);
+      TextView inText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inText == null) {
         break missingId;
       }
 
       id = R.id.inch_txt;
-      EditText inchEditText = (EditText) a_2.a(rootView, id);
+      EditText inchEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inchEditText == null) {
         break missingId;
       }
 
       id = R.id.kg_text;
-      TextView kgText = (TextView) a_2.a(rootView, id);
+      TextView kgText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kgText == null) {
         break missingId;
       }
 
       id = R.id.lbs_text;
-      TextView lbsText = (TextView) a_2.a(rootView, id);
+      TextView lbsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbsText == null) {
         break missingId;
       }
 
       id = R.id.linear1;
-      LinearLayout linearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.ruler_picker_height;
-      RecyclerView heightRulerPicker = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView heightRulerPicker = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (heightRulerPicker == null) {
         break missingId;
       }
@@ -365,50 +370,50 @@ public final class BmiBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.seekText;
-      TextView seekText = (TextView) a_2.a(rootView, id);
+      TextView seekText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seekText == null) {
         break missingId;
       }
 
       id = R.id.textview_age;
-      TextView ageValueText = (TextView) a_2.a(rootView, id);
+      TextView ageValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ageValueText == null) {
         break missingId;
       }
 
       id = R.id.top_view;
       // This is kept as a plain View with no cast, so any view type is accepted under this ID.
-      View topView = a_2.a(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.viewpager2;
-      RecyclerView viewPager = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView viewPager = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.weight_radio_grp;
-      RelativeLayout weightRadioGroup = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout weightRadioGroup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (weightRadioGroup == null) {
         break missingId;
       }
 
       id = R.id.weight_seekBar;
-      AppCompatSeekBar weightSeekBar = (AppCompatSeekBar) a_2.a(rootView, id);
+      AppCompatSeekBar weightSeekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (weightSeekBar == null) {
         break missingId;
       }
 
       id = R.id.weight_switch_compct;
-      SwitchCompat weightSwitch = (SwitchCompat) a_2.a(rootView, id);
+      SwitchCompat weightSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (weightSwitch == null) {
         break missingId;
       }
 
       id = R.id.weight_text;
-      TextView weightText = (TextView) a_2.a(rootView, id);
+      TextView weightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weightText == null) {
         break missingId;
       }

@@ -70,6 +70,11 @@ public final class BrainWavesBinding {
   }
 
   @NonNull
+  public DrawerLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static BrainWavesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the call returns the layout's own root, not the parent, and

@@ -23,6 +23,14 @@ import pl.droidsonroids.gif.GifImageView;
  */
 public final class ChallengePage1Binding {
   @NonNull private final ConstraintLayout rootView;
+  @NonNull public final View rectangle6;
+  @NonNull public final AppCompatTextView textView3;
+  @NonNull public final AppCompatTextView textView2;
+  @NonNull public final AppCompatTextView textView4;
+  @NonNull public final AppCompatButton btnStartChallange;
+  @NonNull public final GifImageView imageView17;
+  @NonNull public final ConstraintLayout constraintLayout3;
+  @NonNull public final AppCompatImageView imageView13;
 
   @NonNull public final AppCompatButton button;
 
@@ -57,10 +65,23 @@ public final class ChallengePage1Binding {
     this.kegalMedal = kegalMedal;
     this.subHeading = subHeading;
     this.dividerView = dividerView;
+    this.rectangle6 = dividerView;
+    this.textView3 = heading;
+    this.textView2 = subHeading;
+    this.textView4 = detail;
+    this.btnStartChallange = button;
+    this.imageView17 = gifBeginner;
+    this.constraintLayout3 = container;
+    this.imageView13 = kegalMedal;
   }
 
   @NonNull
   public ConstraintLayout getRootView() {
+    return rootView;
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -19,7 +19,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdView;
 import com.talmevan.flat_belly_12days.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to every view with an ID in R.layout.diet. Instances come only from bind
@@ -33,6 +33,30 @@ public final class DietBinding {
    */
   @NonNull
   private final ConstraintLayout rootView;
+  @NonNull public final TextView slot1Text;
+  @NonNull public final TextView slot2Text;
+  @NonNull public final TextView slot3Text;
+  @NonNull public final TextView slot4Text;
+  @NonNull public final TextView slot5Text;
+  @NonNull public final TextView slot6Text;
+  @NonNull public final TextView time1Text;
+  @NonNull public final TextView time2Text;
+  @NonNull public final TextView time3Text;
+  @NonNull public final TextView time4Text;
+  @NonNull public final TextView time5Text;
+  @NonNull public final TextView time6Text;
+  @NonNull public final AppCompatButton slot1Button;
+  @NonNull public final AppCompatButton slot2Button;
+  @NonNull public final AppCompatButton slot3Button;
+  @NonNull public final AppCompatButton slot4Button;
+  @NonNull public final AppCompatButton slot5Button;
+  @NonNull public final AppCompatButton slot6Button;
+  @NonNull public final TextView dayTitle;
+  @NonNull public final TemplateView nativeAd;
+  @NonNull public final AdView tipsAds;
+  @NonNull public final RadioGroup workoutPlanGroup;
+  @NonNull public final RadioButton dietRadioButton;
+  @NonNull public final RadioButton workoutRadio;
 
   /**
    * Every public field below is final and set once by the constructor. The references stay fixed
@@ -397,6 +421,30 @@ public final class DietBinding {
     this.wrkDietRadioGrpIn = wrkDietRadioGrpIn;
     this.wrkPlnTxt = wrkPlnTxt;
     this.wrkoutRadio = wrkoutRadio;
+    this.slot1Text = emptyDietTxt;
+    this.slot2Text = breakfastDietTxt;
+    this.slot3Text = lunchDietTxt;
+    this.slot4Text = eveningDietTxt;
+    this.slot5Text = dinnerDietTxt;
+    this.slot6Text = beforeBedTxt;
+    this.time1Text = emptyTime;
+    this.time2Text = breakfastTime;
+    this.time3Text = lunchTime;
+    this.time4Text = eveningTime;
+    this.time5Text = dinnerTime;
+    this.time6Text = beforeBedTime;
+    this.slot1Button = emptyRecipe;
+    this.slot2Button = breakfastRecipe;
+    this.slot3Button = lunchRecipe;
+    this.slot4Button = eveningRecipe;
+    this.slot5Button = dinnerRecipe;
+    this.slot6Button = beforeBedRecipe;
+    this.dayTitle = wrkPlnTxt;
+    this.nativeAd = flAdplaceholder;
+    this.tipsAds = tipsView;
+    this.workoutPlanGroup = wrkDietRadioGrp;
+    this.dietRadioButton = dietRadio;
+    this.workoutRadio = wrkoutRadio;
   }
 
   /**
@@ -445,289 +493,289 @@ public final class DietBinding {
       // missing view. A view found under the ID but of an incompatible class throws
       // ClassCastException at the cast, not the missing-view exception.
       id = R.id.be_bed_recipe_in;
-      TextView beBedRecipeIn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView beBedRecipeIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beBedRecipeIn == null) {
         break missingId;
       }
 
       id = R.id.before_bed_circle_1;
-      TextView beforeBedCircle1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView beforeBedCircle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beforeBedCircle1 == null) {
         break missingId;
       }
 
       id = R.id.before_bed_head;
-      TextView beforeBedHead = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView beforeBedHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beforeBedHead == null) {
         break missingId;
       }
 
       id = R.id.before_bed_icn;
-      ImageView beforeBedIcn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView beforeBedIcn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (beforeBedIcn == null) {
         break missingId;
       }
 
       id = R.id.before_bed_recipe;
-      AppCompatButton beforeBedRecipe = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton beforeBedRecipe = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (beforeBedRecipe == null) {
         break missingId;
       }
 
       id = R.id.before_bed_time;
-      TextView beforeBedTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView beforeBedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beforeBedTime == null) {
         break missingId;
       }
 
       id = R.id.before_bed_txt;
-      TextView beforeBedTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView beforeBedTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beforeBedTxt == null) {
         break missingId;
       }
 
       id = R.id.breakfast_circle_1;
-      TextView breakfastCircle1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView breakfastCircle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (breakfastCircle1 == null) {
         break missingId;
       }
 
       id = R.id.breakfast_diet_txt;
-      TextView breakfastDietTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView breakfastDietTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (breakfastDietTxt == null) {
         break missingId;
       }
 
       id = R.id.breakfast_head;
-      TextView breakfastHead = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView breakfastHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (breakfastHead == null) {
         break missingId;
       }
 
       id = R.id.breakfast_icn;
-      ImageView breakfastIcn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView breakfastIcn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (breakfastIcn == null) {
         break missingId;
       }
 
       id = R.id.breakfast_recipe;
-      AppCompatButton breakfastRecipe = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton breakfastRecipe = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (breakfastRecipe == null) {
         break missingId;
       }
 
       id = R.id.breakfast_recipe_in;
-      TextView breakfastRecipeIn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView breakfastRecipeIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (breakfastRecipeIn == null) {
         break missingId;
       }
 
       id = R.id.breakfast_time;
-      TextView breakfastTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView breakfastTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (breakfastTime == null) {
         break missingId;
       }
 
       id = R.id.diet_radio;
-      RadioButton dietRadio = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton dietRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dietRadio == null) {
         break missingId;
       }
 
       id = R.id.diet_top_img;
-      ImageView dietTopImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView dietTopImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dietTopImg == null) {
         break missingId;
       }
 
       id = R.id.dinner_circle_1;
-      TextView dinnerCircle1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dinnerCircle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dinnerCircle1 == null) {
         break missingId;
       }
 
       id = R.id.dinner_diet_txt;
-      TextView dinnerDietTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dinnerDietTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dinnerDietTxt == null) {
         break missingId;
       }
 
       id = R.id.dinner_head;
-      TextView dinnerHead = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dinnerHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dinnerHead == null) {
         break missingId;
       }
 
       id = R.id.dinner_icn;
-      ImageView dinnerIcn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView dinnerIcn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dinnerIcn == null) {
         break missingId;
       }
 
       id = R.id.dinner_recipe;
-      AppCompatButton dinnerRecipe = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton dinnerRecipe = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (dinnerRecipe == null) {
         break missingId;
       }
 
       id = R.id.dinner_recipe_in;
-      TextView dinnerRecipeIn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dinnerRecipeIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dinnerRecipeIn == null) {
         break missingId;
       }
 
       id = R.id.dinner_time;
-      TextView dinnerTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dinnerTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dinnerTime == null) {
         break missingId;
       }
 
       id = R.id.empty_circle_1;
-      TextView emptyCircle1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emptyCircle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyCircle1 == null) {
         break missingId;
       }
 
       id = R.id.empty_diet_txt;
-      TextView emptyDietTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emptyDietTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyDietTxt == null) {
         break missingId;
       }
 
       id = R.id.empty_icn;
-      ImageView emptyIcn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView emptyIcn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyIcn == null) {
         break missingId;
       }
 
       id = R.id.empty_line;
-      TextView emptyLine = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emptyLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyLine == null) {
         break missingId;
       }
 
       id = R.id.empty_recipe;
-      AppCompatButton emptyRecipe = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton emptyRecipe = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (emptyRecipe == null) {
         break missingId;
       }
 
       id = R.id.empty_recipe_in;
-      TextView emptyRecipeIn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emptyRecipeIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyRecipeIn == null) {
         break missingId;
       }
 
       id = R.id.empty_stomch_head;
-      TextView emptyStomchHead = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emptyStomchHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyStomchHead == null) {
         break missingId;
       }
 
       id = R.id.empty_time;
-      TextView emptyTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emptyTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTime == null) {
         break missingId;
       }
 
       id = R.id.evening_circle_1;
-      TextView eveningCircle1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView eveningCircle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eveningCircle1 == null) {
         break missingId;
       }
 
       id = R.id.evening_diet_txt;
-      TextView eveningDietTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView eveningDietTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eveningDietTxt == null) {
         break missingId;
       }
 
       id = R.id.evening_head;
-      TextView eveningHead = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView eveningHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eveningHead == null) {
         break missingId;
       }
 
       id = R.id.evening_icn;
-      ImageView eveningIcn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView eveningIcn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eveningIcn == null) {
         break missingId;
       }
 
       id = R.id.evening_recipe;
-      AppCompatButton eveningRecipe = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton eveningRecipe = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (eveningRecipe == null) {
         break missingId;
       }
 
       id = R.id.evening_recipe_in;
-      TextView eveningRecipeIn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView eveningRecipeIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eveningRecipeIn == null) {
         break missingId;
       }
 
       id = R.id.evening_time;
-      TextView eveningTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView eveningTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eveningTime == null) {
         break missingId;
       }
 
       id = R.id.fl_adplaceholder;
-      TemplateView flAdplaceholder = (TemplateView) ViewFinder.findChildViewById(rootView, id);
+      TemplateView flAdplaceholder = (TemplateView) ViewBindings.findChildViewById(rootView, id);
       if (flAdplaceholder == null) {
         break missingId;
       }
 
       id = R.id.floating_button;
-      ImageView floatingButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView floatingButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (floatingButton == null) {
         break missingId;
       }
 
       id = R.id.lunch_circle_1;
-      TextView lunchCircle1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lunchCircle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lunchCircle1 == null) {
         break missingId;
       }
 
       id = R.id.lunch_diet_txt;
-      TextView lunchDietTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lunchDietTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lunchDietTxt == null) {
         break missingId;
       }
 
       id = R.id.lunch_head;
-      TextView lunchHead = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lunchHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lunchHead == null) {
         break missingId;
       }
 
       id = R.id.lunch_icn;
-      ImageView lunchIcn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView lunchIcn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lunchIcn == null) {
         break missingId;
       }
 
       id = R.id.lunch_recipe;
-      AppCompatButton lunchRecipe = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton lunchRecipe = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (lunchRecipe == null) {
         break missingId;
       }
 
       id = R.id.lunch_recipe_in;
-      TextView lunchRecipeIn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lunchRecipeIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lunchRecipeIn == null) {
         break missingId;
       }
 
       id = R.id.lunch_time;
-      TextView lunchTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lunchTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lunchTime == null) {
         break missingId;
       }
 
       id = R.id.nested;
-      ScrollView nested = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView nested = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nested == null) {
         break missingId;
       }
@@ -735,122 +783,122 @@ public final class DietBinding {
       // The resource ID keeps its mixed case, tips_View, while the field is tipsView. Renaming the
       // ID in the layout requires changing this reference too.
       id = R.id.tips_View;
-      AdView tipsView = (AdView) ViewFinder.findChildViewById(rootView, id);
+      AdView tipsView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (tipsView == null) {
         break missingId;
       }
 
       id = R.id.top_txt_strt;
-      Guideline topTxtStrt = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline topTxtStrt = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topTxtStrt == null) {
         break missingId;
       }
 
       id = R.id.view_1st;
       // Kept as a plain View with no cast, so this ID may belong to any view class in the layout.
-      View view1st = ViewFinder.findChildViewById(rootView, id);
+      View view1st = ViewBindings.findChildViewById(rootView, id);
       if (view1st == null) {
         break missingId;
       }
 
       id = R.id.view_1st_btm;
-      ImageView view1stBtm = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView view1stBtm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (view1stBtm == null) {
         break missingId;
       }
 
       id = R.id.view_1st_end;
-      Guideline view1stEnd = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline view1stEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (view1stEnd == null) {
         break missingId;
       }
 
       id = R.id.view_1st_srt;
-      Guideline view1stSrt = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline view1stSrt = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (view1stSrt == null) {
         break missingId;
       }
 
       id = R.id.view_1st_top;
-      ImageView view1stTop = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView view1stTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (view1stTop == null) {
         break missingId;
       }
 
       id = R.id.view_2nd;
-      View view2nd = ViewFinder.findChildViewById(rootView, id);
+      View view2nd = ViewBindings.findChildViewById(rootView, id);
       if (view2nd == null) {
         break missingId;
       }
 
       id = R.id.view_2nd_btm;
-      ImageView view2ndBtm = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView view2ndBtm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (view2ndBtm == null) {
         break missingId;
       }
 
       id = R.id.view_2nd_top;
-      ImageView view2ndTop = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView view2ndTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (view2ndTop == null) {
         break missingId;
       }
 
       id = R.id.view_3rd;
-      View view3rd = ViewFinder.findChildViewById(rootView, id);
+      View view3rd = ViewBindings.findChildViewById(rootView, id);
       if (view3rd == null) {
         break missingId;
       }
 
       id = R.id.view_3rd_btm;
-      ImageView view3rdBtm = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView view3rdBtm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (view3rdBtm == null) {
         break missingId;
       }
 
       id = R.id.view_3rd_top;
-      ImageView view3rdTop = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView view3rdTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (view3rdTop == null) {
         break missingId;
       }
 
       id = R.id.view_4th;
-      View view4th = ViewFinder.findChildViewById(rootView, id);
+      View view4th = ViewBindings.findChildViewById(rootView, id);
       if (view4th == null) {
         break missingId;
       }
 
       id = R.id.view_4th_btm;
-      ImageView view4thBtm = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView view4thBtm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (view4thBtm == null) {
         break missingId;
       }
 
       id = R.id.view_4th_top;
-      ImageView view4thTop = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView view4thTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (view4thTop == null) {
         break missingId;
       }
 
       id = R.id.view_5th;
-      View view5th = ViewFinder.findChildViewById(rootView, id);
+      View view5th = ViewBindings.findChildViewById(rootView, id);
       if (view5th == null) {
         break missingId;
       }
 
       id = R.id.view_5th_btm;
-      ImageView view5thBtm = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView view5thBtm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (view5thBtm == null) {
         break missingId;
       }
 
       id = R.id.view_5th_top;
-      ImageView view5thTop = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView view5thTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (view5thTop == null) {
         break missingId;
       }
 
       id = R.id.view_6th;
-      View view6th = ViewFinder.findChildViewById(rootView, id);
+      View view6th = ViewBindings.findChildViewById(rootView, id);
       if (view6th == null) {
         break missingId;
       }
@@ -858,67 +906,67 @@ public final class DietBinding {
       // view_71th and view_7th are separate IDs bound to separate fields. view71th accepts any
       // View, while view7th must be a TextView.
       id = R.id.view_71th;
-      View view71th = ViewFinder.findChildViewById(rootView, id);
+      View view71th = ViewBindings.findChildViewById(rootView, id);
       if (view71th == null) {
         break missingId;
       }
 
       id = R.id.view_7th;
-      TextView view7th = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView view7th = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (view7th == null) {
         break missingId;
       }
 
       id = R.id.view_top;
-      View viewTop = ViewFinder.findChildViewById(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }
 
       id = R.id.view_top_icn_strt;
-      Guideline viewTopIcnStrt = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline viewTopIcnStrt = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (viewTopIcnStrt == null) {
         break missingId;
       }
 
       id = R.id.view_txt_end;
-      Guideline viewTxtEnd = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline viewTxtEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (viewTxtEnd == null) {
         break missingId;
       }
 
       id = R.id.view_txt_srt;
-      Guideline viewTxtSrt = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline viewTxtSrt = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (viewTxtSrt == null) {
         break missingId;
       }
 
       id = R.id.week_cons;
-      ConstraintLayout weekCons = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout weekCons = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (weekCons == null) {
         break missingId;
       }
 
       id = R.id.wrk_diet_radio_grp;
-      RadioGroup wrkDietRadioGrp = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup wrkDietRadioGrp = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (wrkDietRadioGrp == null) {
         break missingId;
       }
 
       id = R.id.wrk_diet_radio_grp_in;
-      RadioGroup wrkDietRadioGrpIn = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup wrkDietRadioGrpIn = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (wrkDietRadioGrpIn == null) {
         break missingId;
       }
 
       id = R.id.wrk_pln_txt;
-      TextView wrkPlnTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wrkPlnTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wrkPlnTxt == null) {
         break missingId;
       }
 
       id = R.id.wrkout_radio;
-      RadioButton wrkoutRadio = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton wrkoutRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (wrkoutRadio == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.talmevan.flat_belly_12days.R;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the discover_fragment layout, all resolved once in bind.
@@ -226,7 +226,7 @@ public final class DiscoverFragmentBinding {
         // ids after it are never looked up.
         missingId: {
             id = R.id.belly_fat_burner;
-            ImageView bellyFatBurner = (ImageView) a_2.a(rootView, id);
+            ImageView bellyFatBurner = (ImageView) ViewBindings.findChildViewById(rootView, id);
             // A null result from any lookup aborts the whole bind, because this layout has no
             // optional views.
             if (bellyFatBurner == null) {
@@ -234,115 +234,115 @@ public final class DiscoverFragmentBinding {
             }
 
             id = R.id.brutual_ladder_view;
-            ImageView brutalLadderView = (ImageView) a_2.a(rootView, id);
+            ImageView brutalLadderView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (brutalLadderView == null) {
                 break missingId;
             }
 
             id = R.id.burn_thigh_fat;
-            ImageView burnThighFat = (ImageView) a_2.a(rootView, id);
+            ImageView burnThighFat = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (burnThighFat == null) {
                 break missingId;
             }
 
             id = R.id.discover_img_men;
-            ImageView discoverImgMen = (ImageView) a_2.a(rootView, id);
+            ImageView discoverImgMen = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (discoverImgMen == null) {
                 break missingId;
             }
 
             id = R.id.discover_img_women;
-            ImageView discoverImgWomen = (ImageView) a_2.a(rootView, id);
+            ImageView discoverImgWomen = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (discoverImgWomen == null) {
                 break missingId;
             }
 
             id = R.id.discover_img_women_in;
-            ImageView discoverImgWomenIn = (ImageView) a_2.a(rootView, id);
+            ImageView discoverImgWomenIn = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (discoverImgWomenIn == null) {
                 break missingId;
             }
 
             id = R.id.drawer_layout;
-            ConstraintLayout drawerLayout = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout drawerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (drawerLayout == null) {
                 break missingId;
             }
 
             id = R.id.dumbell_wrkout_img;
-            ImageView dumbellWorkoutImg = (ImageView) a_2.a(rootView, id);
+            ImageView dumbellWorkoutImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (dumbellWorkoutImg == null) {
                 break missingId;
             }
 
             id = R.id.fat_burning;
-            TextView fatBurning = (TextView) a_2.a(rootView, id);
+            TextView fatBurning = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fatBurning == null) {
                 break missingId;
             }
 
             id = R.id.flexibility;
-            TextView flexibility = (TextView) a_2.a(rootView, id);
+            TextView flexibility = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (flexibility == null) {
                 break missingId;
             }
 
             id = R.id.full_body_txt;
-            TextView fullBodyTxt = (TextView) a_2.a(rootView, id);
+            TextView fullBodyTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fullBodyTxt == null) {
                 break missingId;
             }
 
             id = R.id.full_body_workout_view;
-            ImageView fullBodyWorkoutView = (ImageView) a_2.a(rootView, id);
+            ImageView fullBodyWorkoutView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fullBodyWorkoutView == null) {
                 break missingId;
             }
 
             id = R.id.horizontalScrollView;
-            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) a_2.a(rootView, id);
+            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (horizontalScrollView == null) {
                 break missingId;
             }
 
             id = R.id.killer_core_hiit_view;
-            ImageView killerCoreHiitView = (ImageView) a_2.a(rootView, id);
+            ImageView killerCoreHiitView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (killerCoreHiitView == null) {
                 break missingId;
             }
 
             id = R.id.lose_arm;
-            ImageView loseArm = (ImageView) a_2.a(rootView, id);
+            ImageView loseArm = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (loseArm == null) {
                 break missingId;
             }
 
             id = R.id.lower_bck_pain_view;
-            ImageView lowerBckPainView = (ImageView) a_2.a(rootView, id);
+            ImageView lowerBckPainView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (lowerBckPainView == null) {
                 break missingId;
             }
 
             id = R.id.lower_bck_txt;
-            TextView lowerBckTxt = (TextView) a_2.a(rootView, id);
+            TextView lowerBckTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lowerBckTxt == null) {
                 break missingId;
             }
 
             id = R.id.morning_txt;
-            TextView morningTxt = (TextView) a_2.a(rootView, id);
+            TextView morningTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (morningTxt == null) {
                 break missingId;
             }
 
             id = R.id.morning_warmup_view;
-            ImageView morningWarmupView = (ImageView) a_2.a(rootView, id);
+            ImageView morningWarmupView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (morningWarmupView == null) {
                 break missingId;
             }
 
             id = R.id.most_popular;
-            TextView mostPopular = (TextView) a_2.a(rootView, id);
+            TextView mostPopular = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (mostPopular == null) {
                 break missingId;
             }
@@ -350,74 +350,74 @@ public final class DiscoverFragmentBinding {
             id = R.id.most_popular_include;
             // The include's root is looked up as a plain View and then handed to its own binding.
             // Anything that binding throws escapes before the ids below are checked.
-            View mostPopularInclude = a_2.a(rootView, id);
+            View mostPopularInclude = ViewBindings.findChildViewById(rootView, id);
             if (mostPopularInclude == null) {
                 break missingId;
             }
             ExerciseTipsBinding binding_mostPopularInclude = ExerciseTipsBinding.bind(mostPopularInclude);
 
             id = R.id.mostpopular_horizontalScrollView;
-            HorizontalScrollView mostpopularHorizontalScrollView = (HorizontalScrollView) a_2.a(rootView, id);
+            HorizontalScrollView mostpopularHorizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (mostpopularHorizontalScrollView == null) {
                 break missingId;
             }
 
             id = R.id.office_wrkout_img;
-            ImageView officeWrkoutImg = (ImageView) a_2.a(rootView, id);
+            ImageView officeWrkoutImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (officeWrkoutImg == null) {
                 break missingId;
             }
 
             id = R.id.plank_time;
-            TextView plankTime = (TextView) a_2.a(rootView, id);
+            TextView plankTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (plankTime == null) {
                 break missingId;
             }
 
             id = R.id.plank_txt;
-            TextView plankTxt = (TextView) a_2.a(rootView, id);
+            TextView plankTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (plankTxt == null) {
                 break missingId;
             }
 
             id = R.id.plank_view;
-            View plankView = a_2.a(rootView, id);
+            View plankView = ViewBindings.findChildViewById(rootView, id);
             if (plankView == null) {
                 break missingId;
             }
 
             id = R.id.resistence_bnd_img;
-            ImageView resistenceBndImg = (ImageView) a_2.a(rootView, id);
+            ImageView resistenceBndImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (resistenceBndImg == null) {
                 break missingId;
             }
 
             id = R.id.sleep_time_txt;
-            TextView sleepTimeTxt = (TextView) a_2.a(rootView, id);
+            TextView sleepTimeTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sleepTimeTxt == null) {
                 break missingId;
             }
 
             id = R.id.sleep_timeview;
-            ImageView sleepTimeView = (ImageView) a_2.a(rootView, id);
+            ImageView sleepTimeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (sleepTimeView == null) {
                 break missingId;
             }
 
             id = R.id.tabata;
-            ImageView tabata = (ImageView) a_2.a(rootView, id);
+            ImageView tabata = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tabata == null) {
                 break missingId;
             }
 
             id = R.id.top_pick_head;
-            TextView topPickHead = (TextView) a_2.a(rootView, id);
+            TextView topPickHead = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (topPickHead == null) {
                 break missingId;
             }
 
             id = R.id.top_pick_horizontalScrollView;
-            HorizontalScrollView topPickHorizontalScrollView = (HorizontalScrollView) a_2.a(rootView, id);
+            HorizontalScrollView topPickHorizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (topPickHorizontalScrollView == null) {
                 break missingId;
             }

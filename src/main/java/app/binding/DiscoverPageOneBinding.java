@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.talmevan.flat_belly_12days.R;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the discover_page1 layout, all resolved once in bind.
@@ -180,151 +180,151 @@ public final class DiscoverPageOneBinding {
         missingId: {
             id = R.id.bottom_view;
             // There is no cast here, so only absence can fail this step.
-            View bottomView = a_2.a(rootView, id);
+            View bottomView = ViewBindings.findChildViewById(rootView, id);
             if (bottomView == null) {
                 break missingId;
             }
 
             id = R.id.calorie;
-            ImageView calorieIcon = (ImageView) a_2.a(rootView, id);
+            ImageView calorieIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (calorieIcon == null) {
                 break missingId;
             }
 
             id = R.id.calories_txt;
-            TextView caloriesTxt = (TextView) a_2.a(rootView, id);
+            TextView caloriesTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (caloriesTxt == null) {
                 break missingId;
             }
 
             id = R.id.duration;
-            TextView duration = (TextView) a_2.a(rootView, id);
+            TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (duration == null) {
                 break missingId;
             }
 
             id = R.id.exercise;
-            TextView exercise = (TextView) a_2.a(rootView, id);
+            TextView exercise = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (exercise == null) {
                 break missingId;
             }
 
             id = R.id.exercise_number;
-            TextView exerciseNumber = (TextView) a_2.a(rootView, id);
+            TextView exerciseNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (exerciseNumber == null) {
                 break missingId;
             }
 
             id = R.id.fl_adplaceholder;
-            TemplateView adPlaceholder = (TemplateView) a_2.a(rootView, id);
+            TemplateView adPlaceholder = (TemplateView) ViewBindings.findChildViewById(rootView, id);
             if (adPlaceholder == null) {
                 break missingId;
             }
 
             id = R.id.glass_size_edit;
-            ImageButton glassSizeEdit = (ImageButton) a_2.a(rootView, id);
+            ImageButton glassSizeEdit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (glassSizeEdit == null) {
                 break missingId;
             }
 
             id = R.id.heading;
-            TextView heading = (TextView) a_2.a(rootView, id);
+            TextView heading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (heading == null) {
                 break missingId;
             }
 
             id = R.id.img1;
-            ImageView firstImage = (ImageView) a_2.a(rootView, id);
+            ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
             id = R.id.line;
-            View divider = a_2.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.min;
-            TextView minuteLabel = (TextView) a_2.a(rootView, id);
+            TextView minuteLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (minuteLabel == null) {
                 break missingId;
             }
 
             id = R.id.my_recycler_view;
-            RecyclerView myRecyclerView = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView myRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (myRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.nested;
-            NestedScrollView nestedScrollView = (NestedScrollView) a_2.a(rootView, id);
+            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             id = R.id.settings;
-            ImageButton settingsButton = (ImageButton) a_2.a(rootView, id);
+            ImageButton settingsButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (settingsButton == null) {
                 break missingId;
             }
 
             id = R.id.start_btn;
-            AppCompatButton startButton = (AppCompatButton) a_2.a(rootView, id);
+            AppCompatButton startButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (startButton == null) {
                 break missingId;
             }
 
             id = R.id.sub;
-            TextView subText = (TextView) a_2.a(rootView, id);
+            TextView subText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subText == null) {
                 break missingId;
             }
 
             id = R.id.sub_in;
-            TextView subInText = (TextView) a_2.a(rootView, id);
+            TextView subInText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subInText == null) {
                 break missingId;
             }
 
             id = R.id.t1;
-            TextView t1Text = (TextView) a_2.a(rootView, id);
+            TextView t1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t1Text == null) {
                 break missingId;
             }
 
             id = R.id.text2;
-            TextView text2Text = (TextView) a_2.a(rootView, id);
+            TextView text2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text2Text == null) {
                 break missingId;
             }
 
             id = R.id.text_top;
-            TextView textTop = (TextView) a_2.a(rootView, id);
+            TextView textTop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTop == null) {
                 break missingId;
             }
 
             id = R.id.text_top_benifits;
-            TextView textTopBenefits = (TextView) a_2.a(rootView, id);
+            TextView textTopBenefits = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTopBenefits == null) {
                 break missingId;
             }
 
             id = R.id.timer;
-            ImageView timerIcon = (ImageView) a_2.a(rootView, id);
+            ImageView timerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (timerIcon == null) {
                 break missingId;
             }
 
             id = R.id.view;
-            View viewBlock = a_2.a(rootView, id);
+            View viewBlock = ViewBindings.findChildViewById(rootView, id);
             if (viewBlock == null) {
                 break missingId;
             }
 
             id = R.id.view1;
-            View viewBlockOne = a_2.a(rootView, id);
+            View viewBlockOne = ViewBindings.findChildViewById(rootView, id);
             if (viewBlockOne == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.talmevan.flat_belly_12days.R;
 
 import pl.droidsonroids.gif.GifImageView;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.discover_workout. The top-level ConstraintLayout is
@@ -220,25 +220,25 @@ public final class DiscoverWorkoutBinding {
       id = R.id.adv1;
       // A view found under this id but of another type throws ClassCastException here, not the
       // missing-view error below.
-      LinearLayout adv1 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout adv1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adv1 == null) {
         break missingId;
       }
 
       id = R.id.adv2;
-      View adv2 = ViewFinder.findChildView(rootView, id);
+      View adv2 = ViewBindings.findChildViewById(rootView, id);
       if (adv2 == null) {
         break missingId;
       }
 
       id = R.id.arrow_btn;
-      ImageButton arrowBtn = (ImageButton) ViewFinder.findChildView(rootView, id);
+      ImageButton arrowBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (arrowBtn == null) {
         break missingId;
       }
 
       id = R.id.buttonToggle;
-      ToggleButton buttonToggle = (ToggleButton) ViewFinder.findChildView(rootView, id);
+      ToggleButton buttonToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonToggle == null) {
         break missingId;
       }
@@ -246,19 +246,19 @@ public final class DiscoverWorkoutBinding {
       id = R.id.c1;
       // The lookup uses id c1 although the field is named constraintLayout, so a missing view is
       // reported as c1.
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.circular_bar_main;
-      CircularProgressBar circularBarMain = (CircularProgressBar) ViewFinder.findChildView(rootView, id);
+      CircularProgressBar circularBarMain = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (circularBarMain == null) {
         break missingId;
       }
 
       id = R.id.circular_ready;
-      CircularProgressBar circularReady = (CircularProgressBar) ViewFinder.findChildView(rootView, id);
+      CircularProgressBar circularReady = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (circularReady == null) {
         break missingId;
       }
@@ -269,157 +269,157 @@ public final class DiscoverWorkoutBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.dynamic;
-      TextView dynamic = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView dynamic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dynamic == null) {
         break missingId;
       }
 
       id = R.id.fl_adplaceholder;
-      TemplateView flAdplaceholder = (TemplateView) ViewFinder.findChildView(rootView, id);
+      TemplateView flAdplaceholder = (TemplateView) ViewBindings.findChildViewById(rootView, id);
       if (flAdplaceholder == null) {
         break missingId;
       }
 
       id = R.id.gifImageView;
-      GifImageView gifImageView = (GifImageView) ViewFinder.findChildView(rootView, id);
+      GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (gifImageView == null) {
         break missingId;
       }
 
       id = R.id.gif_rest;
-      GifImageView gifRest = (GifImageView) ViewFinder.findChildView(rootView, id);
+      GifImageView gifRest = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (gifRest == null) {
         break missingId;
       }
 
       id = R.id.increase;
-      AppCompatButton increase = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton increase = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (increase == null) {
         break missingId;
       }
 
       id = R.id.l1;
-      LinearLayout l1 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout l1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (l1 == null) {
         break missingId;
       }
 
       id = R.id.nxt_wrk_time;
-      TextView nxtWrkTime = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView nxtWrkTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nxtWrkTime == null) {
         break missingId;
       }
 
       id = R.id.prog_text;
-      TextView progText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView progText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (progText == null) {
         break missingId;
       }
 
       id = R.id.ready;
-      TextView ready = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView ready = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ready == null) {
         break missingId;
       }
 
       id = R.id.rest_circular_bar;
-      CircularProgressBar restCircularBar = (CircularProgressBar) ViewFinder.findChildView(rootView, id);
+      CircularProgressBar restCircularBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (restCircularBar == null) {
         break missingId;
       }
 
       id = R.id.rest_text;
-      TextView restText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView restText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (restText == null) {
         break missingId;
       }
 
       id = R.id.rest_text1;
-      TextView restText1 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView restText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (restText1 == null) {
         break missingId;
       }
 
       id = R.id.rest_text2;
-      TextView restText2 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView restText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (restText2 == null) {
         break missingId;
       }
 
       id = R.id.skip;
-      AppCompatButton skip = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton skip = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
       }
 
       id = R.id.skip1;
-      AppCompatButton skip1 = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton skip1 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (skip1 == null) {
         break missingId;
       }
 
       id = R.id.slash;
-      TextView slash = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView slash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (slash == null) {
         break missingId;
       }
 
       id = R.id.speaker;
-      ImageButton speaker = (ImageButton) ViewFinder.findChildView(rootView, id);
+      ImageButton speaker = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (speaker == null) {
         break missingId;
       }
 
       id = R.id.take_rest;
-      TextView takeRest = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView takeRest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (takeRest == null) {
         break missingId;
       }
 
       id = R.id.top_gif;
-      GifImageView topGif = (GifImageView) ViewFinder.findChildView(rootView, id);
+      GifImageView topGif = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (topGif == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      TextView tv4 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = ViewFinder.findChildView(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.findChildView(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view_b;
-      View viewB = ViewFinder.findChildView(rootView, id);
+      View viewB = ViewBindings.findChildViewById(rootView, id);
       if (viewB == null) {
         break missingId;
       }

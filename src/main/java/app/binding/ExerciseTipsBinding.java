@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talmevan.flat_belly_12days.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds final references to the views of one layout. bind is the only way to create an instance,
@@ -75,74 +75,74 @@ public final class ExerciseTipsBinding {
     // Leaves the block with the id of the first view that is not found.
     missingId: {
       id = R.id.improve_posture_img;
-      ImageView postureImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView postureImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (postureImage == null) {
         break missingId;
       }
 
       id = R.id.improve_posture_txt;
-      TextView postureText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView postureText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postureText == null) {
         break missingId;
       }
 
       id = R.id.improve_posture_view;
-      View postureView = ViewLookup.findChildViewById(rootView, id);
+      View postureView = ViewBindings.findChildViewById(rootView, id);
       if (postureView == null) {
         break missingId;
       }
 
       id = R.id.improve_posture_white;
-      ImageView postureWhiteImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView postureWhiteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (postureWhiteImage == null) {
         break missingId;
       }
 
       id = R.id.morning_txt;
-      TextView morningText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView morningText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (morningText == null) {
         break missingId;
       }
 
       id = R.id.slim_down_face_view;
-      View slimDownFaceView = ViewLookup.findChildViewById(rootView, id);
+      View slimDownFaceView = ViewBindings.findChildViewById(rootView, id);
       if (slimDownFaceView == null) {
         break missingId;
       }
 
       id = R.id.slim_down_warm_img;
-      ImageView slimDownWarmImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView slimDownWarmImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (slimDownWarmImage == null) {
         break missingId;
       }
 
       id = R.id.slim_down_warm_white;
-      ImageView slimDownWarmWhiteImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView slimDownWarmWhiteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (slimDownWarmWhiteImage == null) {
         break missingId;
       }
 
       // The double underscore is part of this id as it stands in R.id and must be kept.
       id = R.id.yoga_10_min__img;
-      ImageView yogaImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView yogaImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (yogaImage == null) {
         break missingId;
       }
 
       id = R.id.yoga_10_min_txt;
-      TextView yogaText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView yogaText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yogaText == null) {
         break missingId;
       }
 
       id = R.id.yoga_10_min_white;
-      ImageView yogaWhiteImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView yogaWhiteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (yogaWhiteImage == null) {
         break missingId;
       }
 
       id = R.id.yoga_view;
-      View yogaView = ViewLookup.findChildViewById(rootView, id);
+      View yogaView = ViewBindings.findChildViewById(rootView, id);
       if (yogaView == null) {
         break missingId;
       }

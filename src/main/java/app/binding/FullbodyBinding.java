@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.talmevan.flat_belly_12days.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds final, typed references to the views of R.layout.fullbody. Instances come only from bind,
@@ -142,6 +142,10 @@ public final class FullbodyBinding {
     return rootView;
   }
 
+  public ConstraintLayout getRootView() {
+    return rootView;
+  }
+
   /**
    * With attachToParent true, parent must be non-null or addView throws. With false, parent may be
    * null and is used only to build layout parameters for the inflated root.
@@ -168,175 +172,175 @@ public final class FullbodyBinding {
     // Leaves the block with the id of the first view that is not found.
     missingId: {
       id = R.id.abs;
-      ImageView absImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView absImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (absImage == null) {
         break missingId;
       }
 
       id = R.id.abs_checkbox;
-      AppCompatCheckBox absCheckbox = (AppCompatCheckBox) ViewLookup.findChildViewById(rootView, id);
+      AppCompatCheckBox absCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (absCheckbox == null) {
         break missingId;
       }
 
       id = R.id.analyzi_ur_data;
-      TextView analyzeDataText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView analyzeDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (analyzeDataText == null) {
         break missingId;
       }
 
       id = R.id.arms;
-      ImageView armsImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView armsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (armsImage == null) {
         break missingId;
       }
 
       id = R.id.arms_checkbox;
-      AppCompatCheckBox armsCheckbox = (AppCompatCheckBox) ViewLookup.findChildViewById(rootView, id);
+      AppCompatCheckBox armsCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (armsCheckbox == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView backImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.back_checkbox;
-      AppCompatCheckBox backCheckbox = (AppCompatCheckBox) ViewLookup.findChildViewById(rootView, id);
+      AppCompatCheckBox backCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (backCheckbox == null) {
         break missingId;
       }
 
       id = R.id.body_shadow;
-      ImageView bodyShadowImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView bodyShadowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bodyShadowImage == null) {
         break missingId;
       }
 
       id = R.id.build_muscles_txt;
-      TextView musclesText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView musclesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (musclesText == null) {
         break missingId;
       }
 
       id = R.id.build_muscles_view;
-      View musclesView = ViewLookup.findChildViewById(rootView, id);
+      View musclesView = ViewBindings.findChildViewById(rootView, id);
       if (musclesView == null) {
         break missingId;
       }
 
       id = R.id.butt;
-      ImageView buttImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView buttImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttImage == null) {
         break missingId;
       }
 
       id = R.id.butt_checkbox;
-      AppCompatCheckBox buttCheckbox = (AppCompatCheckBox) ViewLookup.findChildViewById(rootView, id);
+      AppCompatCheckBox buttCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (buttCheckbox == null) {
         break missingId;
       }
 
       id = R.id.chest;
-      ImageView chestImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView chestImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chestImage == null) {
         break missingId;
       }
 
       id = R.id.chest_checkbox;
-      AppCompatCheckBox chestCheckbox = (AppCompatCheckBox) ViewLookup.findChildViewById(rootView, id);
+      AppCompatCheckBox chestCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chestCheckbox == null) {
         break missingId;
       }
 
       id = R.id.constrain_layout;
-      ConstraintLayout constrainLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout constrainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constrainLayout == null) {
         break missingId;
       }
 
       id = R.id.constrain_layout_1;
-      ConstraintLayout constrainLayout1 = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout constrainLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constrainLayout1 == null) {
         break missingId;
       }
 
       id = R.id.countinue;
-      AppCompatButton continueButton = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+      AppCompatButton continueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.full_body_checkbox;
-      AppCompatCheckBox fullBodyCheckbox = (AppCompatCheckBox) ViewLookup.findChildViewById(rootView, id);
+      AppCompatCheckBox fullBodyCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (fullBodyCheckbox == null) {
         break missingId;
       }
 
       id = R.id.heading;
-      TextView headingText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView headingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;
       }
 
       id = R.id.keep_fit_txt;
-      TextView keepFitText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView keepFitText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keepFitText == null) {
         break missingId;
       }
 
       id = R.id.keep_fit_view;
-      View keepFitView = ViewLookup.findChildViewById(rootView, id);
+      View keepFitView = ViewBindings.findChildViewById(rootView, id);
       if (keepFitView == null) {
         break missingId;
       }
 
       id = R.id.legs;
-      ImageView legsImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView legsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (legsImage == null) {
         break missingId;
       }
 
       id = R.id.legs_checkbox;
-      AppCompatCheckBox legsCheckbox = (AppCompatCheckBox) ViewLookup.findChildViewById(rootView, id);
+      AppCompatCheckBox legsCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (legsCheckbox == null) {
         break missingId;
       }
 
       id = R.id.lose_weight_view;
-      View loseWeightView = ViewLookup.findChildViewById(rootView, id);
+      View loseWeightView = ViewBindings.findChildViewById(rootView, id);
       if (loseWeightView == null) {
         break missingId;
       }
 
       id = R.id.losse_weight_txt;
-      TextView loseWeightText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView loseWeightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loseWeightText == null) {
         break missingId;
       }
 
       id = R.id.neck;
-      ImageView neckImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView neckImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (neckImage == null) {
         break missingId;
       }
 
       id = R.id.progress_analyze_plan;
-      CircularProgressBar progressBar = (CircularProgressBar) ViewLookup.findChildViewById(rootView, id);
+      CircularProgressBar progressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_txt;
-      TextView progressText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView progressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;
       }
 
       id = R.id.tick_round;
-      ImageView tickImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView tickImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tickImage == null) {
         break missingId;
       }
@@ -347,7 +351,7 @@ public final class FullbodyBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.upper_body;
-      AppCompatCheckBox upperBodyCheckbox = (AppCompatCheckBox) ViewLookup.findChildViewById(rootView, id);
+      AppCompatCheckBox upperBodyCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (upperBodyCheckbox == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import com.talmevan.flat_belly_12days.R;
 public final class HeaderBinding {
   @NonNull
   private final ConstraintLayout rootView;
+  @NonNull public final TextView contentLayout;
 
   @NonNull
   public final TextView bckBtn;
@@ -67,6 +68,7 @@ public final class HeaderBinding {
     this.view7 = view7;
     this.view8 = view8;
     this.view9 = view9;
+    this.contentLayout = bckBtn;
   }
 
   /**

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.talmevan.flat_belly_12days.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds final references to the views of R.layout.home_fragment, whose root is a DrawerLayout.
@@ -152,6 +152,10 @@ public final class HomeFragmentBinding {
     return rootView;
   }
 
+  public DrawerLayout getDrawerRoot() {
+    return rootView;
+  }
+
   /**
    * With attachToParent true, parent must be non-null or addView throws. With false, parent may be
    * null and only supplies layout parameters.
@@ -177,37 +181,37 @@ public final class HomeFragmentBinding {
     // Leaves the block with the id of the first view that is not found.
     missingId: {
       id = R.id.activity_one_extend;
-      LinearLayout activityOneLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout activityOneLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityOneLayout == null) {
         break missingId;
       }
 
       id = R.id.app_bar1;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.bmi_arrow;
-      TextView bmiArrowText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView bmiArrowText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bmiArrowText == null) {
         break missingId;
       }
 
       id = R.id.bmi_name;
-      TextView bmiNameText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView bmiNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bmiNameText == null) {
         break missingId;
       }
 
       id = R.id.bmi_text;
-      TextView bmiValueText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView bmiValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bmiValueText == null) {
         break missingId;
       }
 
       id = R.id.bmi_view;
-      View bmiView = ViewLookup.findChildViewById(rootView, id);
+      View bmiView = ViewBindings.findChildViewById(rootView, id);
       if (bmiView == null) {
         break missingId;
       }
@@ -218,109 +222,109 @@ public final class HomeFragmentBinding {
       DrawerLayout drawerContent = (DrawerLayout) rootView;
 
       id = R.id.horizontalScrollView;
-      HorizontalScrollView horizontalScroll = (HorizontalScrollView) ViewLookup.findChildViewById(rootView, id);
+      HorizontalScrollView horizontalScroll = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalScroll == null) {
         break missingId;
       }
 
       id = R.id.kcal_name;
-      TextView kcalNameText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView kcalNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kcalNameText == null) {
         break missingId;
       }
 
       id = R.id.kcal_text;
-      TextView kcalText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView kcalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kcalText == null) {
         break missingId;
       }
 
       id = R.id.min_cal_line;
-      View minCalLineView = ViewLookup.findChildViewById(rootView, id);
+      View minCalLineView = ViewBindings.findChildViewById(rootView, id);
       if (minCalLineView == null) {
         break missingId;
       }
 
       id = R.id.min_cal_view;
-      View minCalView = ViewLookup.findChildViewById(rootView, id);
+      View minCalView = ViewBindings.findChildViewById(rootView, id);
       if (minCalView == null) {
         break missingId;
       }
 
       id = R.id.min_cal_view_1;
-      View minCalView1 = ViewLookup.findChildViewById(rootView, id);
+      View minCalView1 = ViewBindings.findChildViewById(rootView, id);
       if (minCalView1 == null) {
         break missingId;
       }
 
       id = R.id.minutes_name;
-      TextView minutesNameText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView minutesNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minutesNameText == null) {
         break missingId;
       }
 
       id = R.id.minutes_text;
-      TextView minutesText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView minutesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minutesText == null) {
         break missingId;
       }
 
       id = R.id.plans;
-      FrameLayout plansFrame = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout plansFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (plansFrame == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView labelText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.today_date;
-      TextView todayDateText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView todayDateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (todayDateText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewLookup.findChildViewById(rootView, id);
+      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View divider2 = ViewLookup.findChildViewById(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View divider3 = ViewLookup.findChildViewById(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = R.id.waist_line;
-      View waistLineView = ViewLookup.findChildViewById(rootView, id);
+      View waistLineView = ViewBindings.findChildViewById(rootView, id);
       if (waistLineView == null) {
         break missingId;
       }
 
       id = R.id.waist_scale;
-      ImageView waistScaleImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView waistScaleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (waistScaleImage == null) {
         break missingId;
       }
 
       id = R.id.waist_text;
-      TextView waistText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView waistText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waistText == null) {
         break missingId;
       }
 
       id = R.id.waist_view;
-      ImageView waistImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView waistImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (waistImage == null) {
         break missingId;
       }
@@ -329,56 +333,56 @@ public final class HomeFragmentBinding {
       // MainMenuBinding.bind. The nested binding therefore works only on that subtree. A null here
       // is reported as water_include, not as any view inside the include.
       id = R.id.water_include;
-      View waterIncludeView = ViewLookup.findChildViewById(rootView, id);
+      View waterIncludeView = ViewBindings.findChildViewById(rootView, id);
       if (waterIncludeView == null) {
         break missingId;
       }
       MainMenuBinding waterInclude = MainMenuBinding.bind(waterIncludeView);
 
       id = R.id.weight_dumbel;
-      ImageView weightDumbbellImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView weightDumbbellImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (weightDumbbellImage == null) {
         break missingId;
       }
 
       id = R.id.weight_line;
-      View weightLineView = ViewLookup.findChildViewById(rootView, id);
+      View weightLineView = ViewBindings.findChildViewById(rootView, id);
       if (weightLineView == null) {
         break missingId;
       }
 
       id = R.id.weight_text;
-      TextView weightText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView weightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weightText == null) {
         break missingId;
       }
 
       id = R.id.weight_view;
-      ImageView weightImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView weightImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (weightImage == null) {
         break missingId;
       }
 
       id = R.id.workout_icn;
-      ImageView workoutIcon = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView workoutIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (workoutIcon == null) {
         break missingId;
       }
 
       id = R.id.workout_name;
-      TextView workoutNameText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView workoutNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workoutNameText == null) {
         break missingId;
       }
 
       id = R.id.workout_text;
-      TextView workoutText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView workoutText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workoutText == null) {
         break missingId;
       }
 
       id = R.id.workout_view;
-      View workoutView = ViewLookup.findChildViewById(rootView, id);
+      View workoutView = ViewBindings.findChildViewById(rootView, id);
       if (workoutView == null) {
         break missingId;
       }

@@ -23,6 +23,21 @@ import pl.droidsonroids.gif.GifImageView;
 public final class PlankChallengeBinding {
   @NonNull
   private final ConstraintLayout rootView;
+  @NonNull public final ConstraintLayout activityWorkoutChallengeContainer;
+  @NonNull public final TextView txtLevelNoviceTitle;
+  @NonNull public final TextView txtLevelIntermediateTitle;
+  @NonNull public final TextView txtLevelAdvancedTitle;
+  @NonNull public final GifImageView imgLevelNovice;
+  @NonNull public final GifImageView imgLevelIntermediate;
+  @NonNull public final GifImageView imgLevelAdvance;
+  @NonNull public final View linLayoutLevelBeginner;
+  @NonNull public final View linLayoutLevelIntermediate;
+  @NonNull public final View linLayoutLevelAdvanced;
+  @NonNull public final ImageView imgLevelNoviceIsDone;
+  @NonNull public final ImageView imgLevelIntermediateIsDone;
+  @NonNull public final ImageView imgLevelAdvancedIsDone;
+  @NonNull public final TextView txtLevelNoviceMainB;
+  @NonNull public final TextView txtLevelAdvancedMainB;
 
   @NonNull
   public final ConstraintLayout constraintLayout;
@@ -122,6 +137,21 @@ public final class PlankChallengeBinding {
     this.view3In = view3In;
     this.view3Smiley = view3Smiley;
     this.view3SmileyText = view3SmileyText;
+    this.activityWorkoutChallengeContainer = constraintLayout;
+    this.txtLevelNoviceTitle = text1;
+    this.txtLevelIntermediateTitle = text2;
+    this.txtLevelAdvancedTitle = text3;
+    this.imgLevelNovice = gifBeginner;
+    this.imgLevelIntermediate = gifIntermediate;
+    this.imgLevelAdvance = gifAdvanced;
+    this.linLayoutLevelBeginner = view1;
+    this.linLayoutLevelIntermediate = view2;
+    this.linLayoutLevelAdvanced = view3;
+    this.imgLevelNoviceIsDone = view1Smiley;
+    this.imgLevelIntermediateIsDone = view2Smiley;
+    this.imgLevelAdvancedIsDone = view3Smiley;
+    this.txtLevelNoviceMainB = view1SmileyText;
+    this.txtLevelAdvancedMainB = view3SmileyText;
   }
 
   @NonNull

@@ -25,6 +25,16 @@ import com.talmevan.flat_belly_12days.R;
 public final class PlankCompleteBinding {
   @NonNull
   private final ScrollView rootView;
+  @NonNull public final View view3;
+  @NonNull public final TextView textView12;
+  @NonNull public final AppCompatButton btFinish;
+  @NonNull public final AppCompatButton btnChallange;
+  @NonNull public final RadioGroup howDoYouFeel;
+  @NonNull public final RadioButton sm1;
+  @NonNull public final RadioButton sm2;
+  @NonNull public final RadioButton sm3;
+  @NonNull public final AppCompatImageView imageView8;
+  @NonNull public final TextView textView13;
 
   @NonNull
   public final AppCompatButton challengeAgain;
@@ -101,6 +111,16 @@ public final class PlankCompleteBinding {
     this.time = time;
     this.view1 = view1;
     this.view2 = view2;
+    this.view3 = view1;
+    this.textView12 = time;
+    this.btFinish = finish;
+    this.btnChallange = challengeAgain;
+    this.howDoYouFeel = radioGroup;
+    this.sm1 = smiley1;
+    this.sm2 = smiley2;
+    this.sm3 = smiley3;
+    this.imageView8 = tick;
+    this.textView13 = newRecord;
   }
 
   @NonNull

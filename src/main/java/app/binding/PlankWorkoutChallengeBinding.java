@@ -23,6 +23,17 @@ import com.talmevan.flat_belly_12days.R;
 public final class PlankWorkoutChallengeBinding {
   @NonNull
   private final ConstraintLayout rootView;
+  @NonNull public final TextView plankOf;
+  @NonNull public final AppCompatButton btnStart;
+  @NonNull public final TextView txtTimer;
+  @NonNull public final AppCompatButton btnCreatePlan;
+  @NonNull public final ConstraintLayout activityWorkoutPlanChallengeContainer;
+  @NonNull public final AppCompatImageView ellipseTop;
+  @NonNull public final AppCompatImageView ellipseLeft;
+  @NonNull public final AppCompatImageView ellipseMiddle;
+  @NonNull public final AppCompatImageView ellipseRight;
+  @NonNull public final AppCompatImageView ellipseBottom;
+  @NonNull public final ProgressBar progressBar;
 
   @NonNull
   public final ConstraintLayout constraintLayout;
@@ -83,6 +94,17 @@ public final class PlankWorkoutChallengeBinding {
     this.secondBest = secondBest;
     this.secondBestTime = secondBestTime;
     this.stop = stop;
+    this.plankOf = kegalTimer;
+    this.btnStart = preHold;
+    this.txtTimer = secondBestTime;
+    this.btnCreatePlan = stop;
+    this.activityWorkoutPlanChallengeContainer = constraintLayout;
+    this.ellipseTop = ellipse0;
+    this.ellipseLeft = ellipse1;
+    this.ellipseMiddle = ellipse2;
+    this.ellipseRight = ellipse3;
+    this.ellipseBottom = ellipse4;
+    this.progressBar = ellipsProgBar;
   }
 
   @NonNull

@@ -41,6 +41,11 @@ public final class SecondActivityBinding {
   }
 
   @NonNull
+  public RelativeLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
   public static SecondActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container and is not attached to
     // anything.

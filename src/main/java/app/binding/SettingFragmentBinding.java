@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.talmevan.flat_belly_12days.R;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the children of the setting_fragment layout, each resolved once in
@@ -226,186 +226,186 @@ public final class SettingFragmentBinding {
             id = R.id.contact_us;
             // A view found under this ID but of another type fails at the cast with
             // ClassCastException, not through the missing-view path.
-            TextView contactUs = (TextView) a_2.a(rootView, id);
+            TextView contactUs = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contactUs == null) {
                 break missingId;
             }
             id = R.id.counting_voice;
-            TextView countingVoice = (TextView) a_2.a(rootView, id);
+            TextView countingVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (countingVoice == null) {
                 break missingId;
             }
             id = R.id.counting_voice_icn;
-            SwitchCompat countingVoiceIcn = (SwitchCompat) a_2.a(rootView, id);
+            SwitchCompat countingVoiceIcn = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (countingVoiceIcn == null) {
                 break missingId;
             }
             id = R.id.dob;
-            TextView dob = (TextView) a_2.a(rootView, id);
+            TextView dob = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dob == null) {
                 break missingId;
             }
             id = R.id.dob_edit;
-            TextView dobEdit = (TextView) a_2.a(rootView, id);
+            TextView dobEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dobEdit == null) {
                 break missingId;
             }
             id = R.id.dob_invis;
-            TextView dobInvis = (TextView) a_2.a(rootView, id);
+            TextView dobInvis = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dobInvis == null) {
                 break missingId;
             }
             // Guidelines count as required children too. Removing one from the layout makes bind
             // throw, even though a guideline draws nothing.
             id = R.id.edit_custom_end;
-            Guideline editCustomEnd = (Guideline) a_2.a(rootView, id);
+            Guideline editCustomEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (editCustomEnd == null) {
                 break missingId;
             }
             id = R.id.edit_custom_strt;
-            Guideline editCustomStrt = (Guideline) a_2.a(rootView, id);
+            Guideline editCustomStrt = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (editCustomStrt == null) {
                 break missingId;
             }
             id = R.id.edit_custom_top;
-            Guideline editCustomTop = (Guideline) a_2.a(rootView, id);
+            Guideline editCustomTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (editCustomTop == null) {
                 break missingId;
             }
             id = R.id.full_volu_icn;
-            ImageView fullVoluIcn = (ImageView) a_2.a(rootView, id);
+            ImageView fullVoluIcn = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fullVoluIcn == null) {
                 break missingId;
             }
             id = R.id.general_setting;
-            TextView generalSetting = (TextView) a_2.a(rootView, id);
+            TextView generalSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (generalSetting == null) {
                 break missingId;
             }
             id = R.id.height;
-            TextView height = (TextView) a_2.a(rootView, id);
+            TextView height = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (height == null) {
                 break missingId;
             }
             id = R.id.height_edit;
-            TextView heightEdit = (TextView) a_2.a(rootView, id);
+            TextView heightEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (heightEdit == null) {
                 break missingId;
             }
             id = R.id.height_line;
             // Separator views are taken as plain View with no cast, so any view type carrying this
             // ID in the layout is accepted.
-            View heightLine = a_2.a(rootView, id);
+            View heightLine = ViewBindings.findChildViewById(rootView, id);
             if (heightLine == null) {
                 break missingId;
             }
             id = R.id.licence;
-            TextView licence = (TextView) a_2.a(rootView, id);
+            TextView licence = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (licence == null) {
                 break missingId;
             }
             id = R.id.line_4;
-            View line4 = a_2.a(rootView, id);
+            View line4 = ViewBindings.findChildViewById(rootView, id);
             if (line4 == null) {
                 break missingId;
             }
             id = R.id.line_5;
-            View line5 = a_2.a(rootView, id);
+            View line5 = ViewBindings.findChildViewById(rootView, id);
             if (line5 == null) {
                 break missingId;
             }
             id = R.id.line_6;
-            View line6 = a_2.a(rootView, id);
+            View line6 = ViewBindings.findChildViewById(rootView, id);
             if (line6 == null) {
                 break missingId;
             }
             id = R.id.my_profile;
-            TextView myProfile = (TextView) a_2.a(rootView, id);
+            TextView myProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (myProfile == null) {
                 break missingId;
             }
             id = R.id.my_profile_title;
-            TextView myProfileTitle = (TextView) a_2.a(rootView, id);
+            TextView myProfileTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (myProfileTitle == null) {
                 break missingId;
             }
             id = R.id.name;
-            TextView name = (TextView) a_2.a(rootView, id);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
             id = R.id.name_edit;
-            TextView nameEdit = (TextView) a_2.a(rootView, id);
+            TextView nameEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameEdit == null) {
                 break missingId;
             }
             id = R.id.name_line;
-            View nameLine = a_2.a(rootView, id);
+            View nameLine = ViewBindings.findChildViewById(rootView, id);
             if (nameLine == null) {
                 break missingId;
             }
             id = R.id.private_policy;
-            TextView privatePolicy = (TextView) a_2.a(rootView, id);
+            TextView privatePolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (privatePolicy == null) {
                 break missingId;
             }
             id = R.id.private_policy_invi;
-            TextView privatePolicyInvi = (TextView) a_2.a(rootView, id);
+            TextView privatePolicyInvi = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (privatePolicyInvi == null) {
                 break missingId;
             }
             id = R.id.profile_view;
-            View profileView = a_2.a(rootView, id);
+            View profileView = ViewBindings.findChildViewById(rootView, id);
             if (profileView == null) {
                 break missingId;
             }
             id = R.id.profile_view_1;
-            View profileView1 = a_2.a(rootView, id);
+            View profileView1 = ViewBindings.findChildViewById(rootView, id);
             if (profileView1 == null) {
                 break missingId;
             }
             id = R.id.reminder_line_1;
-            View reminderLine1 = a_2.a(rootView, id);
+            View reminderLine1 = ViewBindings.findChildViewById(rootView, id);
             if (reminderLine1 == null) {
                 break missingId;
             }
             id = R.id.reminder_line_2;
-            View reminderLine2 = a_2.a(rootView, id);
+            View reminderLine2 = ViewBindings.findChildViewById(rootView, id);
             if (reminderLine2 == null) {
                 break missingId;
             }
             id = R.id.reminder_title;
-            TextView reminderTitle = (TextView) a_2.a(rootView, id);
+            TextView reminderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (reminderTitle == null) {
                 break missingId;
             }
             id = R.id.reminder_view;
-            View reminderView = a_2.a(rootView, id);
+            View reminderView = ViewBindings.findChildViewById(rootView, id);
             if (reminderView == null) {
                 break missingId;
             }
             id = R.id.remove_ads;
-            TextView removeAds = (TextView) a_2.a(rootView, id);
+            TextView removeAds = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (removeAds == null) {
                 break missingId;
             }
             id = R.id.remove_ads_edit;
-            TextView removeAdsEdit = (TextView) a_2.a(rootView, id);
+            TextView removeAdsEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (removeAdsEdit == null) {
                 break missingId;
             }
             id = R.id.remove_ads_view;
-            View removeAdsView = a_2.a(rootView, id);
+            View removeAdsView = ViewBindings.findChildViewById(rootView, id);
             if (removeAdsView == null) {
                 break missingId;
             }
             id = R.id.restart_progress;
-            TextView restartProgress = (TextView) a_2.a(rootView, id);
+            TextView restartProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (restartProgress == null) {
                 break missingId;
             }
             id = R.id.restart_progress_line_4;
-            View restartProgressLine4 = a_2.a(rootView, id);
+            View restartProgressLine4 = ViewBindings.findChildViewById(rootView, id);
             if (restartProgressLine4 == null) {
                 break missingId;
             }
@@ -413,142 +413,142 @@ public final class SettingFragmentBinding {
             // volumeSeekBar. Each R.id constant must match the layout's android:id exactly, while
             // the field names are all camelCase.
             id = R.id.sendNotification;
-            TextView sendNotification = (TextView) a_2.a(rootView, id);
+            TextView sendNotification = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sendNotification == null) {
                 break missingId;
             }
             id = R.id.sendNotification_line_4;
-            View sendNotificationLine4 = a_2.a(rootView, id);
+            View sendNotificationLine4 = ViewBindings.findChildViewById(rootView, id);
             if (sendNotificationLine4 == null) {
                 break missingId;
             }
             id = R.id.setting_head;
-            TextView settingHead = (TextView) a_2.a(rootView, id);
+            TextView settingHead = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (settingHead == null) {
                 break missingId;
             }
             id = R.id.setting_heading;
-            TextView settingHeading = (TextView) a_2.a(rootView, id);
+            TextView settingHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (settingHeading == null) {
                 break missingId;
             }
             id = R.id.setting_strt;
-            Guideline settingStrt = (Guideline) a_2.a(rootView, id);
+            Guideline settingStrt = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (settingStrt == null) {
                 break missingId;
             }
             id = R.id.setting_top;
-            Guideline settingTop = (Guideline) a_2.a(rootView, id);
+            Guideline settingTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (settingTop == null) {
                 break missingId;
             }
             id = R.id.share_app_with_frnd;
-            TextView shareAppWithFrnd = (TextView) a_2.a(rootView, id);
+            TextView shareAppWithFrnd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shareAppWithFrnd == null) {
                 break missingId;
             }
             id = R.id.sleep_reminder;
-            TextView sleepReminder = (TextView) a_2.a(rootView, id);
+            TextView sleepReminder = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sleepReminder == null) {
                 break missingId;
             }
             id = R.id.sleep_reminder_edit;
-            TextView sleepReminderEdit = (TextView) a_2.a(rootView, id);
+            TextView sleepReminderEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sleepReminderEdit == null) {
                 break missingId;
             }
             id = R.id.text_SeekBar;
-            TextView textSeekBar = (TextView) a_2.a(rootView, id);
+            TextView textSeekBar = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textSeekBar == null) {
                 break missingId;
             }
             id = R.id.vert_10_percent;
-            Guideline vert10Percent = (Guideline) a_2.a(rootView, id);
+            Guideline vert10Percent = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (vert10Percent == null) {
                 break missingId;
             }
             id = R.id.view_profile_end;
-            Guideline viewProfileEnd = (Guideline) a_2.a(rootView, id);
+            Guideline viewProfileEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (viewProfileEnd == null) {
                 break missingId;
             }
             id = R.id.view_profile_start;
-            Guideline viewProfileStart = (Guideline) a_2.a(rootView, id);
+            Guideline viewProfileStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (viewProfileStart == null) {
                 break missingId;
             }
             id = R.id.voice_guide;
-            TextView voiceGuide = (TextView) a_2.a(rootView, id);
+            TextView voiceGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (voiceGuide == null) {
                 break missingId;
             }
             id = R.id.voice_guide_icn;
-            SwitchCompat voiceGuideIcn = (SwitchCompat) a_2.a(rootView, id);
+            SwitchCompat voiceGuideIcn = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (voiceGuideIcn == null) {
                 break missingId;
             }
             id = R.id.volume_icn_strt;
-            ImageView volumeIcnStrt = (ImageView) a_2.a(rootView, id);
+            ImageView volumeIcnStrt = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (volumeIcnStrt == null) {
                 break missingId;
             }
             id = R.id.volumeSeekBar;
-            SeekBar volumeSeekBar = (SeekBar) a_2.a(rootView, id);
+            SeekBar volumeSeekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (volumeSeekBar == null) {
                 break missingId;
             }
             id = R.id.wakeup_remi_invis;
-            TextView wakeupRemiInvis = (TextView) a_2.a(rootView, id);
+            TextView wakeupRemiInvis = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (wakeupRemiInvis == null) {
                 break missingId;
             }
             id = R.id.wakeup_reminder;
-            TextView wakeupReminder = (TextView) a_2.a(rootView, id);
+            TextView wakeupReminder = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (wakeupReminder == null) {
                 break missingId;
             }
             id = R.id.wakeup_reminder_edit;
-            TextView wakeupReminderEdit = (TextView) a_2.a(rootView, id);
+            TextView wakeupReminderEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (wakeupReminderEdit == null) {
                 break missingId;
             }
             id = R.id.water_reminder;
-            TextView waterReminder = (TextView) a_2.a(rootView, id);
+            TextView waterReminder = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (waterReminder == null) {
                 break missingId;
             }
             id = R.id.water_reminder_edit;
-            TextView waterReminderEdit = (TextView) a_2.a(rootView, id);
+            TextView waterReminderEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (waterReminderEdit == null) {
                 break missingId;
             }
             id = R.id.weight;
-            TextView weight = (TextView) a_2.a(rootView, id);
+            TextView weight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (weight == null) {
                 break missingId;
             }
             id = R.id.weight_edit;
-            TextView weightEdit = (TextView) a_2.a(rootView, id);
+            TextView weightEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (weightEdit == null) {
                 break missingId;
             }
             id = R.id.weight_line;
-            View weightLine = a_2.a(rootView, id);
+            View weightLine = ViewBindings.findChildViewById(rootView, id);
             if (weightLine == null) {
                 break missingId;
             }
             id = R.id.workout_line_1;
-            View workoutLine1 = a_2.a(rootView, id);
+            View workoutLine1 = ViewBindings.findChildViewById(rootView, id);
             if (workoutLine1 == null) {
                 break missingId;
             }
             id = R.id.workout_setting;
-            TextView workoutSetting = (TextView) a_2.a(rootView, id);
+            TextView workoutSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (workoutSetting == null) {
                 break missingId;
             }
             id = R.id.workout_setting_view;
-            View workoutSettingView = a_2.a(rootView, id);
+            View workoutSettingView = ViewBindings.findChildViewById(rootView, id);
             if (workoutSettingView == null) {
                 break missingId;
             }

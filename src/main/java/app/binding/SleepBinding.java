@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatToggleButton;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
@@ -233,6 +234,11 @@ public final class SleepBinding {
   }
 
   @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static SleepBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so bind gets the inflated root instead of parent; attaching is done below.
@@ -254,44 +260,44 @@ public final class SleepBinding {
       id = R.id.backward_mus;
       // Each cast assumes the layout's view type; a mismatch throws ClassCastException, not the
       // missing-view error.
-      AppCompatImageButton backwardMus = (AppCompatImageButton) m1.a_2.a(rootView, R.id.backward_mus);
+      AppCompatImageButton backwardMus = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.backward_mus);
       if (backwardMus == null) {
         break missingId;
       }
 
       id = R.id.bed_time;
-      TextView bedTime = (TextView) m1.a_2.a(rootView, R.id.bed_time);
+      TextView bedTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.bed_time);
       if (bedTime == null) {
         break missingId;
       }
 
       id = R.id.current_time;
-      TextView currentTime = (TextView) m1.a_2.a(rootView, R.id.current_time);
+      TextView currentTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.current_time);
       if (currentTime == null) {
         break missingId;
       }
 
       // daily_goal fills dailyGoalText; the constructor takes it before the two 8hr texts.
       id = R.id.daily_goal;
-      TextView dailyGoal = (TextView) m1.a_2.a(rootView, R.id.daily_goal);
+      TextView dailyGoal = (TextView) ViewBindings.findChildViewById(rootView, R.id.daily_goal);
       if (dailyGoal == null) {
         break missingId;
       }
 
       id = R.id.daily_goal_8hr;
-      TextView dailyGoal8hr = (TextView) m1.a_2.a(rootView, R.id.daily_goal_8hr);
+      TextView dailyGoal8hr = (TextView) ViewBindings.findChildViewById(rootView, R.id.daily_goal_8hr);
       if (dailyGoal8hr == null) {
         break missingId;
       }
 
       id = R.id.daily_goal_8hr_val;
-      TextView dailyGoal8hrVal = (TextView) m1.a_2.a(rootView, R.id.daily_goal_8hr_val);
+      TextView dailyGoal8hrVal = (TextView) ViewBindings.findChildViewById(rootView, R.id.daily_goal_8hr_val);
       if (dailyGoal8hrVal == null) {
         break missingId;
       }
 
       id = R.id.daily_goal_edit;
-      TextView dailyGoalEdit = (TextView) m1.a_2.a(rootView, R.id.daily_goal_edit);
+      TextView dailyGoalEdit = (TextView) ViewBindings.findChildViewById(rootView, R.id.daily_goal_edit);
       if (dailyGoalEdit == null) {
         break missingId;
       }
@@ -299,63 +305,63 @@ public final class SleepBinding {
       // fl_adplaceholder fills adPlaceholder; it is required like the rest, so a layout without it
       // fails here.
       id = R.id.fl_adplaceholder;
-      TemplateView flAdplaceholder = (TemplateView) m1.a_2.a(rootView, R.id.fl_adplaceholder);
+      TemplateView flAdplaceholder = (TemplateView) ViewBindings.findChildViewById(rootView, R.id.fl_adplaceholder);
       if (flAdplaceholder == null) {
         break missingId;
       }
 
       id = R.id.forward_mus;
-      AppCompatImageButton forwardMus = (AppCompatImageButton) m1.a_2.a(rootView, R.id.forward_mus);
+      AppCompatImageButton forwardMus = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.forward_mus);
       if (forwardMus == null) {
         break missingId;
       }
 
       // idBarChart fills barChart and is passed right after forwardMus, matching the constructor.
       id = R.id.idBarChart;
-      RoundBarChart idBarChart = (RoundBarChart) m1.a_2.a(rootView, R.id.idBarChart);
+      RoundBarChart idBarChart = (RoundBarChart) ViewBindings.findChildViewById(rootView, R.id.idBarChart);
       if (idBarChart == null) {
         break missingId;
       }
 
       id = R.id.loop;
-      AppCompatImageButton loop = (AppCompatImageButton) m1.a_2.a(rootView, R.id.loop);
+      AppCompatImageButton loop = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.loop);
       if (loop == null) {
         break missingId;
       }
 
       id = R.id.min_cal_line;
       // Plain View lookups need no cast, so any view type with this id is accepted.
-      View minCalLine = m1.a_2.a(rootView, R.id.min_cal_line);
+      View minCalLine = ViewBindings.findChildViewById(rootView, R.id.min_cal_line);
       if (minCalLine == null) {
         break missingId;
       }
 
       id = R.id.min_cal_view;
-      View minCalView = m1.a_2.a(rootView, R.id.min_cal_view);
+      View minCalView = ViewBindings.findChildViewById(rootView, R.id.min_cal_view);
       if (minCalView == null) {
         break missingId;
       }
 
       id = R.id.music;
-      TextView music = (TextView) m1.a_2.a(rootView, R.id.music);
+      TextView music = (TextView) ViewBindings.findChildViewById(rootView, R.id.music);
       if (music == null) {
         break missingId;
       }
 
       id = R.id.music_topic;
-      TextView musicTopic = (TextView) m1.a_2.a(rootView, R.id.music_topic);
+      TextView musicTopic = (TextView) ViewBindings.findChildViewById(rootView, R.id.music_topic);
       if (musicTopic == null) {
         break missingId;
       }
 
       id = R.id.music_view;
-      View musicView = m1.a_2.a(rootView, R.id.music_view);
+      View musicView = ViewBindings.findChildViewById(rootView, R.id.music_view);
       if (musicView == null) {
         break missingId;
       }
 
       id = R.id.play_pause;
-      AppCompatToggleButton playPause = (AppCompatToggleButton) m1.a_2.a(rootView, R.id.play_pause);
+      AppCompatToggleButton playPause = (AppCompatToggleButton) ViewBindings.findChildViewById(rootView, R.id.play_pause);
       if (playPause == null) {
         break missingId;
       }
@@ -363,151 +369,151 @@ public final class SleepBinding {
       // progress_sleep_duration maps to sleepDurationProgressText and progress_sleep_time to
       // sleepTimeProgressText.
       id = R.id.progress_sleep_duration;
-      TextView progressSleepDuration = (TextView) m1.a_2.a(rootView, R.id.progress_sleep_duration);
+      TextView progressSleepDuration = (TextView) ViewBindings.findChildViewById(rootView, R.id.progress_sleep_duration);
       if (progressSleepDuration == null) {
         break missingId;
       }
 
       id = R.id.progress_sleep_time;
-      TextView progressSleepTime = (TextView) m1.a_2.a(rootView, R.id.progress_sleep_time);
+      TextView progressSleepTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.progress_sleep_time);
       if (progressSleepTime == null) {
         break missingId;
       }
 
       id = R.id.seekbar;
-      SeekBar seekbar = (SeekBar) m1.a_2.a(rootView, R.id.seekbar);
+      SeekBar seekbar = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seekbar);
       if (seekbar == null) {
         break missingId;
       }
 
       id = R.id.share;
-      AppCompatImageButton share = (AppCompatImageButton) m1.a_2.a(rootView, R.id.share);
+      AppCompatImageButton share = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.share);
       if (share == null) {
         break missingId;
       }
 
       // sleep_bck_img fills sleepBackgroundImage.
       id = R.id.sleep_bck_img;
-      ImageView sleepBckImg = (ImageView) m1.a_2.a(rootView, R.id.sleep_bck_img);
+      ImageView sleepBckImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.sleep_bck_img);
       if (sleepBckImg == null) {
         break missingId;
       }
 
       id = R.id.sleep_below_img;
-      ImageView sleepBelowImg = (ImageView) m1.a_2.a(rootView, R.id.sleep_below_img);
+      ImageView sleepBelowImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.sleep_below_img);
       if (sleepBelowImg == null) {
         break missingId;
       }
 
       id = R.id.sleep_boy_img;
-      ImageView sleepBoyImg = (ImageView) m1.a_2.a(rootView, R.id.sleep_boy_img);
+      ImageView sleepBoyImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.sleep_boy_img);
       if (sleepBoyImg == null) {
         break missingId;
       }
 
       id = R.id.sleep_goal_view;
-      View sleepGoalView = m1.a_2.a(rootView, R.id.sleep_goal_view);
+      View sleepGoalView = ViewBindings.findChildViewById(rootView, R.id.sleep_goal_view);
       if (sleepGoalView == null) {
         break missingId;
       }
 
       id = R.id.sleep_graph_view;
-      View sleepGraphView = m1.a_2.a(rootView, R.id.sleep_graph_view);
+      View sleepGraphView = ViewBindings.findChildViewById(rootView, R.id.sleep_graph_view);
       if (sleepGraphView == null) {
         break missingId;
       }
 
       // sleep_grph_btn is read as a TextView and stored in sleepGraphText.
       id = R.id.sleep_grph_btn;
-      TextView sleepGrphBtn = (TextView) m1.a_2.a(rootView, R.id.sleep_grph_btn);
+      TextView sleepGrphBtn = (TextView) ViewBindings.findChildViewById(rootView, R.id.sleep_grph_btn);
       if (sleepGrphBtn == null) {
         break missingId;
       }
 
       id = R.id.sleep_pro_img;
-      ImageView sleepProImg = (ImageView) m1.a_2.a(rootView, R.id.sleep_pro_img);
+      ImageView sleepProImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.sleep_pro_img);
       if (sleepProImg == null) {
         break missingId;
       }
 
       id = R.id.sleep_progress;
-      CircularProgressBar sleepProgress = (CircularProgressBar) m1.a_2.a(rootView, R.id.sleep_progress);
+      CircularProgressBar sleepProgress = (CircularProgressBar) ViewBindings.findChildViewById(rootView, R.id.sleep_progress);
       if (sleepProgress == null) {
         break missingId;
       }
 
       id = R.id.sleep_time;
-      TextView sleepTime = (TextView) m1.a_2.a(rootView, R.id.sleep_time);
+      TextView sleepTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.sleep_time);
       if (sleepTime == null) {
         break missingId;
       }
 
       // sleep_timeView and wake_timeView use mixed-case ids; the R.id names must match exactly.
       id = R.id.sleep_timeView;
-      View sleepTimeView = m1.a_2.a(rootView, R.id.sleep_timeView);
+      View sleepTimeView = ViewBindings.findChildViewById(rootView, R.id.sleep_timeView);
       if (sleepTimeView == null) {
         break missingId;
       }
 
       id = R.id.start;
-      AppCompatButton start = (AppCompatButton) m1.a_2.a(rootView, R.id.start);
+      AppCompatButton start = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.start);
       if (start == null) {
         break missingId;
       }
 
       // switch_button and switch_txt fill switchButton and switchText.
       id = R.id.switch_button;
-      SwitchCompat switchButton = (SwitchCompat) m1.a_2.a(rootView, R.id.switch_button);
+      SwitchCompat switchButton = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switch_button);
       if (switchButton == null) {
         break missingId;
       }
 
       id = R.id.switch_txt;
-      TextView switchTxt = (TextView) m1.a_2.a(rootView, R.id.switch_txt);
+      TextView switchTxt = (TextView) ViewBindings.findChildViewById(rootView, R.id.switch_txt);
       if (switchTxt == null) {
         break missingId;
       }
 
       // swp is the only AppCompatImageView lookup; it fills swpImage.
       id = R.id.swp;
-      AppCompatImageView swp = (AppCompatImageView) m1.a_2.a(rootView, R.id.swp);
+      AppCompatImageView swp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.swp);
       if (swp == null) {
         break missingId;
       }
 
       id = R.id.total_time;
-      TextView totalTime = (TextView) m1.a_2.a(rootView, R.id.total_time);
+      TextView totalTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.total_time);
       if (totalTime == null) {
         break missingId;
       }
 
       // view_invisible_top fills invisibleTopView.
       id = R.id.view_invisible_top;
-      View viewInvisibleTop = m1.a_2.a(rootView, R.id.view_invisible_top);
+      View viewInvisibleTop = ViewBindings.findChildViewById(rootView, R.id.view_invisible_top);
       if (viewInvisibleTop == null) {
         break missingId;
       }
 
       id = R.id.wake_start;
-      AppCompatButton wakeStart = (AppCompatButton) m1.a_2.a(rootView, R.id.wake_start);
+      AppCompatButton wakeStart = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.wake_start);
       if (wakeStart == null) {
         break missingId;
       }
 
       id = R.id.wake_time;
-      TextView wakeTime = (TextView) m1.a_2.a(rootView, R.id.wake_time);
+      TextView wakeTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.wake_time);
       if (wakeTime == null) {
         break missingId;
       }
 
       id = R.id.wake_timeView;
-      View wakeTimeView = m1.a_2.a(rootView, R.id.wake_timeView);
+      View wakeTimeView = ViewBindings.findChildViewById(rootView, R.id.wake_timeView);
       if (wakeTimeView == null) {
         break missingId;
       }
 
       id = R.id.wake_up_time;
-      TextView wakeUpTime = (TextView) m1.a_2.a(rootView, R.id.wake_up_time);
+      TextView wakeUpTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.wake_up_time);
       if (wakeUpTime == null) {
         break missingId;
       }

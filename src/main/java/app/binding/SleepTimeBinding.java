@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.talmevan.flat_belly_12days.R;
@@ -95,7 +96,7 @@ public final class SleepTimeBinding {
     // id is set before each lookup so that, on break, it names the view that was absent.
     missingId: {
       id = R.id.belly_fit;
-      TextView bellyFit = (TextView) m1.a_2.a(rootView, R.id.belly_fit);
+      TextView bellyFit = (TextView) ViewBindings.findChildViewById(rootView, R.id.belly_fit);
       if (bellyFit == null) {
         break missingId;
       }
@@ -106,44 +107,44 @@ public final class SleepTimeBinding {
       // The id countinue backs continueButton, hor_94 backs horizontalGuideline and welcom backs
       // welcomeText.
       id = R.id.countinue;
-      AppCompatButton countinue = (AppCompatButton) m1.a_2.a(rootView, R.id.countinue);
+      AppCompatButton countinue = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.countinue);
       if (countinue == null) {
         break missingId;
       }
 
       id = R.id.hor_94;
-      Guideline hor94 = (Guideline) m1.a_2.a(rootView, R.id.hor_94);
+      Guideline hor94 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.hor_94);
       if (hor94 == null) {
         break missingId;
       }
 
       id = R.id.in;
-      TextView in = (TextView) m1.a_2.a(rootView, R.id.in);
+      TextView in = (TextView) ViewBindings.findChildViewById(rootView, R.id.in);
       if (in == null) {
         break missingId;
       }
 
       id = R.id.percent_text;
-      TextView percentText = (TextView) m1.a_2.a(rootView, R.id.percent_text);
+      TextView percentText = (TextView) ViewBindings.findChildViewById(rootView, R.id.percent_text);
       if (percentText == null) {
         break missingId;
       }
 
       id = R.id.progress_bar5;
-      CircularProgressBar progressBar5 = (CircularProgressBar) m1.a_2.a(rootView, R.id.progress_bar5);
+      CircularProgressBar progressBar5 = (CircularProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_bar5);
       if (progressBar5 == null) {
         break missingId;
       }
 
       id = R.id.timepicker;
-      TimePicker timepicker = (TimePicker) m1.a_2.a(rootView, R.id.timepicker);
+      TimePicker timepicker = (TimePicker) ViewBindings.findChildViewById(rootView, R.id.timepicker);
       if (timepicker == null) {
         break missingId;
       }
 
       id = R.id.view_include;
       // The include is found as a plain View and then wrapped in its own binding.
-      View viewInclude = m1.a_2.a(rootView, R.id.view_include);
+      View viewInclude = ViewBindings.findChildViewById(rootView, R.id.view_include);
       if (viewInclude == null) {
         break missingId;
       }
@@ -151,7 +152,7 @@ public final class SleepTimeBinding {
       HeaderBinding binding_viewInclude = HeaderBinding.bind(viewInclude);
 
       id = R.id.welcom;
-      TextView welcom = (TextView) m1.a_2.a(rootView, R.id.welcom);
+      TextView welcom = (TextView) ViewBindings.findChildViewById(rootView, R.id.welcom);
       if (welcom == null) {
         break missingId;
       }

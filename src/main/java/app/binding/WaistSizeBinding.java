@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talmevan.flat_belly_12days.R;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the waist_size layout. The included header is wrapped in
@@ -120,6 +120,11 @@ public final class WaistSizeBinding {
   }
 
   @NonNull
+  public ConstraintLayout getRootView() {
+    return rootView;
+  }
+
+  @NonNull
   public static WaistSizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // As in other bindings, the parent only supplies layout params here. When attachToParent is
@@ -138,7 +143,7 @@ public final class WaistSizeBinding {
     // order. Any break skips the return.
     missingId: {
       id = R.id.cm;
-      RadioButton cmRadio = (RadioButton) a_2.a(rootView, id);
+      RadioButton cmRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (cmRadio == null) {
         break missingId;
       }
@@ -148,73 +153,73 @@ public final class WaistSizeBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.countinue;
-      AppCompatButton continueButton = (AppCompatButton) a_2.a(rootView, id);
+      AppCompatButton continueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.feet_txt;
-      EditText feetEditText = (EditText) a_2.a(rootView, id);
+      EditText feetEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (feetEditText == null) {
         break missingId;
       }
 
       id = R.id.ft;
-      RadioButton ftRadio = (RadioButton) a_2.a(rootView, id);
+      RadioButton ftRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (ftRadio == null) {
         break missingId;
       }
 
       id = R.id.ft_txt;
-      TextView ftText = (TextView) a_2.a(rootView, id);
+      TextView ftText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ftText == null) {
         break missingId;
       }
 
       id = R.id.get_heighttxt;
-      TextView getHeightText = (TextView) a_2.a(rootView, id);
+      TextView getHeightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (getHeightText == null) {
         break missingId;
       }
 
       id = R.id.guide_25;
-      Guideline guide25 = (Guideline) a_2.a(rootView, id);
+      Guideline guide25 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guide25 == null) {
         break missingId;
       }
 
       id = R.id.guide_5;
-      Guideline guide5 = (Guideline) a_2.a(rootView, id);
+      Guideline guide5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guide5 == null) {
         break missingId;
       }
 
       id = R.id.guide_55;
-      Guideline guide55 = (Guideline) a_2.a(rootView, id);
+      Guideline guide55 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guide55 == null) {
         break missingId;
       }
 
       id = R.id.hor_94;
-      Guideline horGuide94 = (Guideline) a_2.a(rootView, id);
+      Guideline horGuide94 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (horGuide94 == null) {
         break missingId;
       }
 
       id = R.id.in_txt;
-      TextView inText = (TextView) a_2.a(rootView, id);
+      TextView inText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inText == null) {
         break missingId;
       }
 
       id = R.id.inch_txt;
-      EditText inchEditText = (EditText) a_2.a(rootView, id);
+      EditText inchEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inchEditText == null) {
         break missingId;
       }
 
       id = R.id.include_view;
-      View includeView = a_2.a(rootView, id);
+      View includeView = ViewBindings.findChildViewById(rootView, id);
       if (includeView == null) {
         break missingId;
       }
@@ -223,19 +228,19 @@ public final class WaistSizeBinding {
       HeaderBinding binding_includeView = HeaderBinding.bind(includeView);
 
       id = R.id.linear1;
-      LinearLayout linearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.radio_grp;
-      RadioGroup radioGroup = (RadioGroup) a_2.a(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.ruler_picker_height;
-      RecyclerView heightRulerPicker = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView heightRulerPicker = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (heightRulerPicker == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talmevan.flat_belly_12days.R;
 
-import m1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the what_ur_height layout, all resolved once in bind. The
@@ -150,7 +150,7 @@ public final class WhatUrHeightBinding {
         // found. Later ids are not checked.
         missingId: {
             id = R.id.cm;
-            RadioButton cmRadioButton = (RadioButton) a_2.a(rootView, id);
+            RadioButton cmRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (cmRadioButton == null) {
                 break missingId;
             }
@@ -160,67 +160,67 @@ public final class WhatUrHeightBinding {
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
             id = R.id.countinue;
-            AppCompatButton continueButton = (AppCompatButton) a_2.a(rootView, id);
+            AppCompatButton continueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
             id = R.id.ft;
-            RadioButton ftRadioButton = (RadioButton) a_2.a(rootView, id);
+            RadioButton ftRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (ftRadioButton == null) {
                 break missingId;
             }
 
             id = R.id.guide_25;
-            Guideline guideline25 = (Guideline) a_2.a(rootView, id);
+            Guideline guideline25 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline25 == null) {
                 break missingId;
             }
 
             id = R.id.height;
-            TextView heightLabel = (TextView) a_2.a(rootView, id);
+            TextView heightLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (heightLabel == null) {
                 break missingId;
             }
 
             id = R.id.height_ft;
-            EditText heightFtEdit = (EditText) a_2.a(rootView, id);
+            EditText heightFtEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (heightFtEdit == null) {
                 break missingId;
             }
 
             id = R.id.height_ft_txt;
-            TextView heightFtTxt = (TextView) a_2.a(rootView, id);
+            TextView heightFtTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (heightFtTxt == null) {
                 break missingId;
             }
 
             id = R.id.height_inch;
-            EditText heightInchEdit = (EditText) a_2.a(rootView, id);
+            EditText heightInchEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (heightInchEdit == null) {
                 break missingId;
             }
 
             id = R.id.height_inch_txt;
-            TextView heightInchTxt = (TextView) a_2.a(rootView, id);
+            TextView heightInchTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (heightInchTxt == null) {
                 break missingId;
             }
 
             id = R.id.hor_94;
-            Guideline hor94Guideline = (Guideline) a_2.a(rootView, id);
+            Guideline hor94Guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (hor94Guideline == null) {
                 break missingId;
             }
 
             id = R.id.imgview;
-            ImageView heightImage = (ImageView) a_2.a(rootView, id);
+            ImageView heightImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (heightImage == null) {
                 break missingId;
             }
 
             id = R.id.include_view;
-            View includeView = a_2.a(rootView, id);
+            View includeView = ViewBindings.findChildViewById(rootView, id);
             if (includeView == null) {
                 break missingId;
             }
@@ -229,31 +229,31 @@ public final class WhatUrHeightBinding {
             HeaderBinding binding_includeView = HeaderBinding.bind(includeView);
 
             id = R.id.radio_grp;
-            RadioGroup radioGroup = (RadioGroup) a_2.a(rootView, id);
+            RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;
             }
 
             id = R.id.rular_recycler_view;
-            RecyclerView rularRecyclerView = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView rularRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rularRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.ver_75;
-            Guideline ver75Guideline = (Guideline) a_2.a(rootView, id);
+            Guideline ver75Guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (ver75Guideline == null) {
                 break missingId;
             }
 
             id = R.id.weight;
-            TextView weightText = (TextView) a_2.a(rootView, id);
+            TextView weightText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (weightText == null) {
                 break missingId;
             }
 
             id = R.id.weight_invisible;
-            TextView weightInvisibleText = (TextView) a_2.a(rootView, id);
+            TextView weightInvisibleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (weightInvisibleText == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.talmevan.flat_belly_12days.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.workout_complete, whose top-level view is a
@@ -27,6 +27,7 @@ import views.ViewFinder;
 public final class WorkoutCompleteBinding {
   @NonNull
   private final ScrollView rootView;
+  @NonNull public final TemplateView adPlaceholder;
 
   @NonNull
   public final CardView cardView;
@@ -96,6 +97,7 @@ public final class WorkoutCompleteBinding {
     this.tKcal = tKcal;
     this.tMinutes = tMinutes;
     this.tWorkout = tWorkout;
+    this.adPlaceholder = flAdplaceholder;
   }
 
   @NonNull
@@ -127,91 +129,91 @@ public final class WorkoutCompleteBinding {
       id = R.id.cardView;
       // A view found under this id but of another type throws ClassCastException here, not the
       // missing-view error below.
-      CardView cardView = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.congrats;
-      AppCompatImageView congrats = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView congrats = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (congrats == null) {
         break missingId;
       }
 
       id = R.id.days_completed;
-      TextView daysCompleted = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView daysCompleted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (daysCompleted == null) {
         break missingId;
       }
 
       id = R.id.finish;
-      AppCompatButton finish = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton finish = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (finish == null) {
         break missingId;
       }
 
       id = R.id.fl_adplaceholder;
-      TemplateView flAdplaceholder = (TemplateView) ViewFinder.findChildView(rootView, id);
+      TemplateView flAdplaceholder = (TemplateView) ViewBindings.findChildViewById(rootView, id);
       if (flAdplaceholder == null) {
         break missingId;
       }
 
       id = R.id.hori_52;
-      Guideline hori52 = (Guideline) ViewFinder.findChildView(rootView, id);
+      Guideline hori52 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (hori52 == null) {
         break missingId;
       }
 
       id = R.id.hori_80;
-      Guideline hori80 = (Guideline) ViewFinder.findChildView(rootView, id);
+      Guideline hori80 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (hori80 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      LottieAnimationView imageView2 = (LottieAnimationView) ViewFinder.findChildView(rootView, id);
+      LottieAnimationView imageView2 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.r_kcal;
-      TextView rKcal = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView rKcal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rKcal == null) {
         break missingId;
       }
 
       id = R.id.r_minutes;
-      TextView rMinutes = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView rMinutes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rMinutes == null) {
         break missingId;
       }
 
       id = R.id.r_workout;
-      TextView rWorkout = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView rWorkout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rWorkout == null) {
         break missingId;
       }
 
       id = R.id.share;
-      AppCompatButton share = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton share = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.t_kcal;
-      TextView tKcal = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tKcal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tKcal == null) {
         break missingId;
       }
 
       id = R.id.t_minutes;
-      TextView tMinutes = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tMinutes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tMinutes == null) {
         break missingId;
       }
 
       id = R.id.t_workout;
-      TextView tWorkout = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tWorkout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tWorkout == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.talmevan.flat_belly_12days.R;
 
 import pl.droidsonroids.gif.GifImageView;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.workout_one. The top-level ConstraintLayout is exposed
@@ -204,13 +204,13 @@ public final class WorkoutOneBinding {
       id = R.id.ad_hori_02;
       // A view found under this id but of another type throws ClassCastException here, not the
       // missing-view error below.
-      Guideline adHori02 = (Guideline) ViewFinder.findChildView(rootView, id);
+      Guideline adHori02 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (adHori02 == null) {
         break missingId;
       }
 
       id = R.id.ad_hori_45;
-      Guideline adHori45 = (Guideline) ViewFinder.findChildView(rootView, id);
+      Guideline adHori45 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (adHori45 == null) {
         break missingId;
       }
@@ -218,163 +218,163 @@ public final class WorkoutOneBinding {
       id = R.id.ad_mid_view;
       // Typed only as View, so any widget class may carry this id without a cast failure. The same
       // holds for adv2, viewB and viewBack.
-      View adMidView = ViewFinder.findChildView(rootView, id);
+      View adMidView = ViewBindings.findChildViewById(rootView, id);
       if (adMidView == null) {
         break missingId;
       }
 
       id = R.id.adv1;
-      LinearLayout adv1 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout adv1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adv1 == null) {
         break missingId;
       }
 
       id = R.id.adv2;
-      View adv2 = ViewFinder.findChildView(rootView, id);
+      View adv2 = ViewBindings.findChildViewById(rootView, id);
       if (adv2 == null) {
         break missingId;
       }
 
       id = R.id.buttonToggle;
-      ToggleButton buttonToggle = (ToggleButton) ViewFinder.findChildView(rootView, id);
+      ToggleButton buttonToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonToggle == null) {
         break missingId;
       }
 
       id = R.id.c1;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.gifImageView;
-      GifImageView gifImageView = (GifImageView) ViewFinder.findChildView(rootView, id);
+      GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (gifImageView == null) {
         break missingId;
       }
 
       id = R.id.gif_rest;
-      GifImageView gifRest = (GifImageView) ViewFinder.findChildView(rootView, id);
+      GifImageView gifRest = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (gifRest == null) {
         break missingId;
       }
 
       id = R.id.increase;
-      AppCompatButton increase = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton increase = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (increase == null) {
         break missingId;
       }
 
       id = R.id.l1;
-      LinearLayout l1 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout l1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (l1 == null) {
         break missingId;
       }
 
       id = R.id.my_template;
-      TemplateView myTemplate = (TemplateView) ViewFinder.findChildView(rootView, id);
+      TemplateView myTemplate = (TemplateView) ViewBindings.findChildViewById(rootView, id);
       if (myTemplate == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      CircularProgressBar progressBar = (CircularProgressBar) ViewFinder.findChildView(rootView, id);
+      CircularProgressBar progressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_bar2;
-      CircularProgressBar progressBar2 = (CircularProgressBar) ViewFinder.findChildView(rootView, id);
+      CircularProgressBar progressBar2 = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = R.id.progress_text_in;
-      TextView progressTextIn = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView progressTextIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (progressTextIn == null) {
         break missingId;
       }
 
       id = R.id.rest_text;
-      TextView restText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView restText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (restText == null) {
         break missingId;
       }
 
       id = R.id.rest_text1;
-      TextView restText1 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView restText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (restText1 == null) {
         break missingId;
       }
 
       id = R.id.rest_text2;
-      TextView restText2 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView restText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (restText2 == null) {
         break missingId;
       }
 
       id = R.id.skip;
-      AppCompatButton skip = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton skip = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
       }
 
       id = R.id.skip1;
-      AppCompatButton skip1 = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton skip1 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (skip1 == null) {
         break missingId;
       }
 
       id = R.id.slash;
-      TextView slash = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView slash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (slash == null) {
         break missingId;
       }
 
       id = R.id.speaker;
-      ImageButton speaker = (ImageButton) ViewFinder.findChildView(rootView, id);
+      ImageButton speaker = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (speaker == null) {
         break missingId;
       }
 
       id = R.id.take_rest;
-      TextView takeRest = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView takeRest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (takeRest == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      TextView tv4 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.view_b;
-      View viewB = ViewFinder.findChildView(rootView, id);
+      View viewB = ViewBindings.findChildViewById(rootView, id);
       if (viewB == null) {
         break missingId;
       }
 
       id = R.id.view_back;
-      View viewBack = ViewFinder.findChildView(rootView, id);
+      View viewBack = ViewBindings.findChildViewById(rootView, id);
       if (viewBack == null) {
         break missingId;
       }

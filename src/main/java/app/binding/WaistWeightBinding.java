@@ -16,7 +16,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.talmevan.flat_belly_12days.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.waist_weight. An instance only comes from
@@ -30,6 +30,27 @@ public final class WaistWeightBinding {
    */
   @NonNull
   private final ConstraintLayout rootView;
+  @NonNull public final TextView waistLabel;
+  @NonNull public final TextView weightValueLabel;
+  @NonNull public final View waistCard;
+  @NonNull public final View waistTargetCard;
+  @NonNull public final TextView waistDiffLabel;
+  @NonNull public final TextView waistValueLabel;
+  @NonNull public final TextView waistTargetLabel;
+  @NonNull public final LineChart weightChart;
+  @NonNull public final LineChart waistChart;
+  @NonNull public final View weightCard;
+  @NonNull public final View targetWeightCard;
+  @NonNull public final TextView weightDiffLabel;
+  @NonNull public final TextView weightLabel;
+  @NonNull public final TextView targetWeightLabel;
+  @NonNull public final TextView bmiLabel;
+  @NonNull public final TextView bmiStatusLabel;
+  @NonNull public final AppCompatSeekBar waistSeekBar;
+  @NonNull public final TextView obeseView;
+  @NonNull public final TextView underweightView;
+  @NonNull public final TextView overweightView;
+  @NonNull public final TextView normalView;
 
   @NonNull
   public final View bmiLinear2view1;
@@ -289,6 +310,27 @@ public final class WaistWeightBinding {
     this.weightTextIn = weightTextIn;
     this.weightView = weightView;
     this.weightViewIn = weightViewIn;
+    this.waistLabel = waistText;
+    this.weightValueLabel = weightText;
+    this.waistCard = waistView;
+    this.waistTargetCard = waistTargetView;
+    this.waistDiffLabel = leftWaist;
+    this.waistValueLabel = currentWaistEdit;
+    this.waistTargetLabel = targetWaistEdit;
+    this.weightChart = weightBarChart;
+    this.waistChart = waistBarChart;
+    this.weightCard = weightCurrentView;
+    this.targetWeightCard = weightTargetView;
+    this.weightDiffLabel = weightLeft;
+    this.weightLabel = currentWeightEdit;
+    this.targetWeightLabel = weightTargetEdit;
+    this.bmiLabel = textviewBmi;
+    this.bmiStatusLabel = bmiValueTxtview;
+    this.waistSeekBar = waistSeekbar;
+    this.obeseView = obesityLine;
+    this.underweightView = underweightLine;
+    this.overweightView = overweightLine;
+    this.normalView = normalLine;
   }
 
   /**
@@ -336,7 +378,7 @@ public final class WaistWeightBinding {
     // written here, so when several are missing only the first one is reported.
     missingId: {
       id = R.id.bmi_linear2view1;
-      View bmiLinear2view1 = ViewFinder.findChildViewById(rootView, id);
+      View bmiLinear2view1 = ViewBindings.findChildViewById(rootView, id);
       // A null result counts as a missing view. It stops binding at once; none of the later ids
       // are looked up.
       if (bmiLinear2view1 == null) {
@@ -344,19 +386,19 @@ public final class WaistWeightBinding {
       }
 
       id = R.id.bmi_linear2view2;
-      View bmiLinear2view2 = ViewFinder.findChildViewById(rootView, id);
+      View bmiLinear2view2 = ViewBindings.findChildViewById(rootView, id);
       if (bmiLinear2view2 == null) {
         break missingId;
       }
 
       id = R.id.bmi_linear2view3;
-      View bmiLinear2view3 = ViewFinder.findChildViewById(rootView, id);
+      View bmiLinear2view3 = ViewBindings.findChildViewById(rootView, id);
       if (bmiLinear2view3 == null) {
         break missingId;
       }
 
       id = R.id.bmi_linear2view4;
-      View bmiLinear2view4 = ViewFinder.findChildViewById(rootView, id);
+      View bmiLinear2view4 = ViewBindings.findChildViewById(rootView, id);
       if (bmiLinear2view4 == null) {
         break missingId;
       }
@@ -364,49 +406,49 @@ public final class WaistWeightBinding {
       id = R.id.bmi_value_txtview;
       // The cast is unchecked against the layout. A view that has this id but is not a TextView
       // throws ClassCastException here, not the missing-view error.
-      TextView bmiValueTxtview = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView bmiValueTxtview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bmiValueTxtview == null) {
         break missingId;
       }
 
       id = R.id.bmi_value_txtview_linear3;
-      TextView bmiValueTxtviewLinear3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView bmiValueTxtviewLinear3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bmiValueTxtviewLinear3 == null) {
         break missingId;
       }
 
       id = R.id.bmi_value_txtview_linear4;
-      TextView bmiValueTxtviewLinear4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView bmiValueTxtviewLinear4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bmiValueTxtviewLinear4 == null) {
         break missingId;
       }
 
       id = R.id.bmi_value_txtview_linear5;
-      TextView bmiValueTxtviewLinear5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView bmiValueTxtviewLinear5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bmiValueTxtviewLinear5 == null) {
         break missingId;
       }
 
       id = R.id.bmi_view_in;
-      View bmiViewIn = ViewFinder.findChildViewById(rootView, id);
+      View bmiViewIn = ViewBindings.findChildViewById(rootView, id);
       if (bmiViewIn == null) {
         break missingId;
       }
 
       id = R.id.current_text;
-      TextView currentText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView currentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentText == null) {
         break missingId;
       }
 
       id = R.id.current_waist_edit;
-      TextView currentWaistEdit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView currentWaistEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentWaistEdit == null) {
         break missingId;
       }
 
       id = R.id.current_weight_edit;
-      TextView currentWeightEdit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView currentWeightEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentWeightEdit == null) {
         break missingId;
       }
@@ -414,7 +456,7 @@ public final class WaistWeightBinding {
       id = R.id.fl_adplaceholder;
       // Same rule for library widget types: the element with this id must be a TemplateView or a
       // subclass of it.
-      TemplateView flAdplaceholder = (TemplateView) ViewFinder.findChildViewById(rootView, id);
+      TemplateView flAdplaceholder = (TemplateView) ViewBindings.findChildViewById(rootView, id);
       if (flAdplaceholder == null) {
         break missingId;
       }
@@ -423,133 +465,133 @@ public final class WaistWeightBinding {
       // The element with this id must be a LottieAnimationView. A plain ImageView would fail this
       // cast, even though waist_img below is typed as ImageView.
       LottieAnimationView girlWeightImg =
-          (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+          (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (girlWeightImg == null) {
         break missingId;
       }
 
       id = R.id.healthy_weight;
-      TextView healthyWeight = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView healthyWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (healthyWeight == null) {
         break missingId;
       }
 
       id = R.id.healthy_weight_text;
-      TextView healthyWeightText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView healthyWeightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (healthyWeightText == null) {
         break missingId;
       }
 
       id = R.id.left_text;
-      TextView leftText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView leftText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftText == null) {
         break missingId;
       }
 
       id = R.id.left_waist;
-      TextView leftWaist = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView leftWaist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftWaist == null) {
         break missingId;
       }
 
       id = R.id.normal_line;
-      TextView normalLine = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView normalLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (normalLine == null) {
         break missingId;
       }
 
       id = R.id.obesity_line;
-      TextView obesityLine = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView obesityLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (obesityLine == null) {
         break missingId;
       }
 
       id = R.id.overweight_line;
-      TextView overweightLine = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView overweightLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (overweightLine == null) {
         break missingId;
       }
 
       id = R.id.target_text;
-      TextView targetText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView targetText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (targetText == null) {
         break missingId;
       }
 
       id = R.id.target_waist_edit;
-      TextView targetWaistEdit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView targetWaistEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (targetWaistEdit == null) {
         break missingId;
       }
 
       id = R.id.textview_bmi;
-      TextView textviewBmi = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textviewBmi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewBmi == null) {
         break missingId;
       }
 
       id = R.id.underweight_line;
-      TextView underweightLine = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView underweightLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (underweightLine == null) {
         break missingId;
       }
 
       id = R.id.underweight_txt_end;
-      TextView underweightTxtEnd = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView underweightTxtEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (underweightTxtEnd == null) {
         break missingId;
       }
 
       id = R.id.view_1;
-      View view1 = ViewFinder.findChildViewById(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view_2;
-      View view2 = ViewFinder.findChildViewById(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view_3;
-      View view3 = ViewFinder.findChildViewById(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.waist_bar_chart;
-      LineChart waistBarChart = (LineChart) ViewFinder.findChildViewById(rootView, id);
+      LineChart waistBarChart = (LineChart) ViewBindings.findChildViewById(rootView, id);
       if (waistBarChart == null) {
         break missingId;
       }
 
       id = R.id.waist_chart_text;
-      TextView waistChartText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView waistChartText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waistChartText == null) {
         break missingId;
       }
 
       id = R.id.waist_current_view;
-      View waistCurrentView = ViewFinder.findChildViewById(rootView, id);
+      View waistCurrentView = ViewBindings.findChildViewById(rootView, id);
       if (waistCurrentView == null) {
         break missingId;
       }
 
       id = R.id.waist_graph;
-      View waistGraph = ViewFinder.findChildViewById(rootView, id);
+      View waistGraph = ViewBindings.findChildViewById(rootView, id);
       if (waistGraph == null) {
         break missingId;
       }
 
       id = R.id.waist_heading;
-      TextView waistHeading = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView waistHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waistHeading == null) {
         break missingId;
       }
 
       id = R.id.waist_img;
-      ImageView waistImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView waistImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (waistImg == null) {
         break missingId;
       }
@@ -557,85 +599,85 @@ public final class WaistWeightBinding {
       id = R.id.waist_seekbar;
       // AppCompatSeekBar is required here, so a framework SeekBar with this id would fail the
       // cast.
-      AppCompatSeekBar waistSeekbar = (AppCompatSeekBar) ViewFinder.findChildViewById(rootView, id);
+      AppCompatSeekBar waistSeekbar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (waistSeekbar == null) {
         break missingId;
       }
 
       id = R.id.waist_target_view;
-      View waistTargetView = ViewFinder.findChildViewById(rootView, id);
+      View waistTargetView = ViewBindings.findChildViewById(rootView, id);
       if (waistTargetView == null) {
         break missingId;
       }
 
       id = R.id.waist_text;
-      TextView waistText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView waistText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waistText == null) {
         break missingId;
       }
 
       id = R.id.waist_text_in;
-      TextView waistTextIn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView waistTextIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waistTextIn == null) {
         break missingId;
       }
 
       id = R.id.waist_view;
-      View waistView = ViewFinder.findChildViewById(rootView, id);
+      View waistView = ViewBindings.findChildViewById(rootView, id);
       if (waistView == null) {
         break missingId;
       }
 
       id = R.id.waist_view_in;
-      View waistViewIn = ViewFinder.findChildViewById(rootView, id);
+      View waistViewIn = ViewBindings.findChildViewById(rootView, id);
       if (waistViewIn == null) {
         break missingId;
       }
 
       id = R.id.weight_bar_chart;
-      LineChart weightBarChart = (LineChart) ViewFinder.findChildViewById(rootView, id);
+      LineChart weightBarChart = (LineChart) ViewBindings.findChildViewById(rootView, id);
       if (weightBarChart == null) {
         break missingId;
       }
 
       id = R.id.weight_chart_text;
-      TextView weightChartText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView weightChartText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weightChartText == null) {
         break missingId;
       }
 
       id = R.id.weight_current_text;
-      TextView weightCurrentText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView weightCurrentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weightCurrentText == null) {
         break missingId;
       }
 
       id = R.id.weight_current_view;
-      View weightCurrentView = ViewFinder.findChildViewById(rootView, id);
+      View weightCurrentView = ViewBindings.findChildViewById(rootView, id);
       if (weightCurrentView == null) {
         break missingId;
       }
 
       id = R.id.weight_graph;
-      View weightGraph = ViewFinder.findChildViewById(rootView, id);
+      View weightGraph = ViewBindings.findChildViewById(rootView, id);
       if (weightGraph == null) {
         break missingId;
       }
 
       id = R.id.weight_heading;
-      TextView weightHeading = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView weightHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weightHeading == null) {
         break missingId;
       }
 
       id = R.id.weight_left;
-      TextView weightLeft = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView weightLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weightLeft == null) {
         break missingId;
       }
 
       id = R.id.weight_left_text;
-      TextView weightLeftText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView weightLeftText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weightLeftText == null) {
         break missingId;
       }
@@ -643,49 +685,49 @@ public final class WaistWeightBinding {
       // The id keeps the mixed case of the resource name (weight_seekBar), unlike waist_seekbar
       // above. Renaming either one in the layout must be matched here.
       id = R.id.weight_seekBar;
-      AppCompatSeekBar weightSeekBar = (AppCompatSeekBar) ViewFinder.findChildViewById(rootView, id);
+      AppCompatSeekBar weightSeekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (weightSeekBar == null) {
         break missingId;
       }
 
       id = R.id.weight_target_edit;
-      TextView weightTargetEdit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView weightTargetEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weightTargetEdit == null) {
         break missingId;
       }
 
       id = R.id.weight_target_text;
-      TextView weightTargetText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView weightTargetText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weightTargetText == null) {
         break missingId;
       }
 
       id = R.id.weight_target_view;
-      View weightTargetView = ViewFinder.findChildViewById(rootView, id);
+      View weightTargetView = ViewBindings.findChildViewById(rootView, id);
       if (weightTargetView == null) {
         break missingId;
       }
 
       id = R.id.weight_text;
-      TextView weightText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView weightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weightText == null) {
         break missingId;
       }
 
       id = R.id.weight_text_in;
-      TextView weightTextIn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView weightTextIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weightTextIn == null) {
         break missingId;
       }
 
       id = R.id.weight_view;
-      View weightView = ViewFinder.findChildViewById(rootView, id);
+      View weightView = ViewBindings.findChildViewById(rootView, id);
       if (weightView == null) {
         break missingId;
       }
 
       id = R.id.weight_view_in;
-      View weightViewIn = ViewFinder.findChildViewById(rootView, id);
+      View weightViewIn = ViewBindings.findChildViewById(rootView, id);
       if (weightViewIn == null) {
         break missingId;
       }
