@@ -1,6 +1,7 @@
 package com.talmevan.flat_belly_12days;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,8 @@ public class SplashTest {
         assertTrue(splash.isFinishing());
 
         Anim anim = Robolectric.buildActivity(Anim.class, next).setup().get();
-        assertNotNull(anim.findViewById(R.id.lose_belly_text));
+        TextView title = anim.findViewById(R.id.lose_belly_text);
+        assertEquals(anim.getString(R.string.intro_lose_belly), title.getText().toString());
         assertNotNull(anim.findViewById(R.id.fragment_open));
     }
 }
