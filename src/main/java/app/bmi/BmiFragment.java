@@ -85,8 +85,8 @@ public class BmiFragment extends WorkoutPlanFragment {
     RecyclerView.Adapter heightAdapter;
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onResume() {
+        super.onResume();
     }
 
     public void bindViews() {
@@ -124,7 +124,7 @@ public class BmiFragment extends WorkoutPlanFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = BmiBinding.inflate(inflater, container, trackingEnabled);
-        preferences = v1().getSharedPreferences("values", Context.MODE_PRIVATE);
+        preferences = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE);
         preferencesEditor = preferences.edit();
         // View fields must be bound before the restore steps below, because they all read or write
         // these views.
@@ -325,7 +325,7 @@ public class BmiFragment extends WorkoutPlanFragment {
         preferencesEditor.apply();
         try {
             recordStore = new WeightEntry();
-            dbHelper = new WeightDatabase(x1());
+            dbHelper = new WeightDatabase(requireContext());
             database3 = dbHelper.getWritableDatabase();
             database3 = dbHelper.getReadableDatabase();
             dbHelper.onOpen(database3);
@@ -405,8 +405,8 @@ public class BmiFragment extends WorkoutPlanFragment {
      */
     private void onHeightUnitChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            heightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.track_gery), PorterDuff.Mode.SRC_IN);
-            heightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.white), PorterDuff.Mode.SRC_IN);
+            heightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.track_gery), PorterDuff.Mode.SRC_IN);
+            heightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.white), PorterDuff.Mode.SRC_IN);
             heightUnit = "cm";
             setHeightViewsVisibility(hiddenVisibility, hiddenVisibility, hiddenVisibility,
                     hiddenVisibility, shownVisibility, shownVisibility, shownVisibility);
@@ -414,18 +414,18 @@ public class BmiFragment extends WorkoutPlanFragment {
             heightLabel.setText(currentText);
             //choose height value
             heightPicker.setHasFixedSize(trackingEnabled);
-            heightLayoutManager = new LinearLayoutManager(v1(), LinearLayoutManager.HORIZONTAL, trackingEnabled);
+            heightLayoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, trackingEnabled);
             heightPicker.setLayoutManager(heightLayoutManager);
             heightItems = createHeightItems();
-            heightAdapter = new HeightAdapter2(m(), heightItems);
+            heightAdapter = new HeightAdapter2(getActivity(), heightItems);
             int defaultPosition = savedHeightPosition;
-            heightPicker.s1(defaultPosition);
+            heightPicker.scrollToPosition(defaultPosition);
             heightPicker.setAdapter(heightAdapter);
             heightLabel.setText(new DecimalFormat("#").format(savedHeight));
-            heightPicker.n(new HeightScrollListener(this));
+            heightPicker.addOnScrollListener(new HeightScrollListener(this));
         } else {
-            heightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.track_gery), PorterDuff.Mode.SRC_IN);
-            heightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.white), PorterDuff.Mode.SRC_IN);
+            heightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.track_gery), PorterDuff.Mode.SRC_IN);
+            heightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.white), PorterDuff.Mode.SRC_IN);
             heightUnit = "in";
             setHeightViewsVisibility(shownVisibility, shownVisibility, shownVisibility,
                     shownVisibility, hiddenVisibility, invisibleVisibility, invisibleVisibility);
@@ -524,13 +524,13 @@ public class BmiFragment extends WorkoutPlanFragment {
         savedAgePosition = preferences.getInt("AGE_POSITION", 10);
 
         agePicker.setHasFixedSize(trackingEnabled);
-        LinearLayoutManager ageLayoutManager = new LinearLayoutManager(v1(), LinearLayoutManager.HORIZONTAL, trackingEnabled);
+        LinearLayoutManager ageLayoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, trackingEnabled);
         agePicker.setLayoutManager(ageLayoutManager);
         ageItems = createAgeItems();
-        ageAdapter = new AgeAdapter(v1(), ageItems);
-        agePicker.s1(savedAgePosition);
+        ageAdapter = new AgeAdapter(requireActivity(), ageItems);
+        agePicker.scrollToPosition(savedAgePosition);
         agePicker.setAdapter(ageAdapter);
-        agePicker.n(new RecyclerView.OnScrollListener() {
+        agePicker.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -543,9 +543,9 @@ public class BmiFragment extends WorkoutPlanFragment {
                 super.onScrolled(recyclerView, dx, dy);
                 agePickerLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // Get the first visible item position
-                firstVisibleItem = agePickerLayoutManager.e2();
+                firstVisibleItem = agePickerLayoutManager.findFirstVisibleItemPosition();
                 // Get the last visible item position
-                lastVisibleItem = agePickerLayoutManager.g2();
+                lastVisibleItem = agePickerLayoutManager.findLastVisibleItemPosition();
                 // Calculate the middle position between the first and last visible item
                 int middlePosition = (firstVisibleItem + lastVisibleItem) / 2;
                 // The list is rebuilt on every scroll event only to read one label, and the label
@@ -583,16 +583,16 @@ public class BmiFragment extends WorkoutPlanFragment {
                     hiddenVisibility, shownVisibility, shownVisibility, shownVisibility);
             //choose height value
             heightPicker.setHasFixedSize(trackingEnabled);
-            heightLayoutManager = new LinearLayoutManager(v1(), LinearLayoutManager.HORIZONTAL, trackingEnabled);
+            heightLayoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, trackingEnabled);
             heightPicker.setLayoutManager(heightLayoutManager);
             heightItems = createHeightItems();
-            heightAdapter = new HeightAdapter2(v1(), heightItems);
+            heightAdapter = new HeightAdapter2(requireActivity(), heightItems);
             int defaultPosition = savedHeightPosition;
-            heightPicker.s1(defaultPosition);
+            heightPicker.scrollToPosition(defaultPosition);
             heightPicker.setAdapter(heightAdapter);
             currentValue = savedHeight + " " + heightUnit;
             heightLabel.setText(new DecimalFormat("#").format(savedHeight));
-            heightPicker.n(new RecyclerView.OnScrollListener() {
+            heightPicker.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -604,9 +604,9 @@ public class BmiFragment extends WorkoutPlanFragment {
                     super.onScrolled(recyclerView, dx, dy);
                     agePickerLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                     // Get the first visible item position
-                    firstVisibleItem = agePickerLayoutManager.e2();
+                    firstVisibleItem = agePickerLayoutManager.findFirstVisibleItemPosition();
                     // Get the last visible item position
-                    lastVisibleItem = agePickerLayoutManager.g2();
+                    lastVisibleItem = agePickerLayoutManager.findLastVisibleItemPosition();
                     // Calculate the middle position between the first and last visible item
                     int middlePosition = (firstVisibleItem + lastVisibleItem) / 2;
                     heightUnit = "cm";
@@ -710,8 +710,8 @@ public class BmiFragment extends WorkoutPlanFragment {
      * already attached.
      */
     private void setSwitchColors(int trackColor, int thumbColor, boolean animationsEnabled) {
-        weightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(x1(), trackColor), PorterDuff.Mode.SRC_IN);
-        weightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(x1(), thumbColor), PorterDuff.Mode.SRC_IN);
+        weightUnitSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), trackColor), PorterDuff.Mode.SRC_IN);
+        weightUnitSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), thumbColor), PorterDuff.Mode.SRC_IN);
         weightUnitSwitch.setChecked(animationsEnabled);
     }
 }

@@ -27,10 +27,10 @@ class HeightScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         fragment.agePickerLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         // Get the first visible item position
-        fragment.firstVisibleItem = fragment.agePickerLayoutManager.e2();
+        fragment.firstVisibleItem = fragment.agePickerLayoutManager.findFirstVisibleItemPosition();
 
         // Get the last visible item position
-        fragment.lastVisibleItem = fragment.agePickerLayoutManager.g2();
+        fragment.lastVisibleItem = fragment.agePickerLayoutManager.findLastVisibleItemPosition();
 
         // Calculate the middle position between the first and last visible item
         int middlePosition = (fragment.firstVisibleItem + fragment.lastVisibleItem) / 2;

@@ -18,9 +18,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
@@ -42,8 +48,8 @@ import app.workout.WeightDatabase;
 import app.workout.WeightEntry;
 import app.workout.WorkoutPlanFragment;
 
-import r4.e_2;
-import r4.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 public class WeightFragment extends WorkoutPlanFragment {
 
@@ -55,7 +61,7 @@ public class WeightFragment extends WorkoutPlanFragment {
     View dialogView, targetButton, weightButton, weightCardView, waistCardView;
     AppCompatSeekBar bmiSeekBar, targetSeekBar;
     TemplateView nativeAdView;
-    e_2 adLoader;
+    AdLoader adLoader;
 
     int seekProgress, weightValue, textSizeMedium, textSizeSmall, textSizeLarge, textSizeTiny,
             seekMax, weightSeekMax, adsCount, textSizeHuge, waistTarget;
@@ -64,13 +70,13 @@ public class WeightFragment extends WorkoutPlanFragment {
     SpannableString sizedText, grayText;
     CharSequence summaryText;
 
-    t3.l_2 lineDataSet;
+    LineDataSet lineDataSet;
     ArrayList chartEntries, dateLabels;
     String currentDate, currentDateText, unitString, unitValue, waistUnit, weightUnitText, waistType, adsFreeState,
             valueText, summaryValue, waistSizeText, waistInput, waistValue, weightText = "", weightSummary, targetSummary, waistStartText, lastDate = null, weightType, targetType, unitText, pickerUnit, waistDigits;
     String[] unitOptions;
     LineChart weightChart, waistChart;
-    t3.k_2 lineData;
+    LineData lineData;
 
     public void bindViews() {
         openDatabases();
@@ -116,45 +122,45 @@ public class WeightFragment extends WorkoutPlanFragment {
     }
 
     public void loadAds() {
-        MobileAds.a(v1(), WeightFragment::onAdsInitialized);
+        MobileAds.initialize(requireActivity(), WeightFragment::onAdsInitialized);
         // Each call builds a new loader and replaces the previous one, and every save and cancel
         // calls it again.
-        adLoader = new e_2.a_2(v1(), X(R.string.native_ad_unit_id))
-                .c(this::showNativeAd).e(new r4.c_2() {
+        adLoader = new AdLoader.Builder(requireActivity(), getString(R.string.native_ad_unit_id))
+                .forNativeAd(this::showNativeAd).withAdListener(new com.google.android.gms.ads.AdListener() {
                     @Override
-                    public void e(r4.k_2 loadAdError) {
+                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
                         // A failed load only records adsCount; the ad view keeps its current
                         // visibility.
                         adsCount = primaryMode;
                     }
-                }).a();
-        ConsentInformation consentInformation = ConsentInformation.e(m());
-        if (consentInformation.h()) {
+                }).build();
+        ConsentInformation consentInformation = ConsentInformation.getInstance(getActivity());
+        if (consentInformation.isRequestLocationInEeaOrUnknown()) {
             String[] publisherIds = {"pub-0000000000000000"};
-            consentInformation.m(publisherIds, new ConsentInfoUpdateListener() {
+            consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
                 @Override
-                public void b(ConsentStatus consentStatus) {
+                public void onConsentInfoUpdated(ConsentStatus consentStatus) {
                     // Non-personalized ads unless the user agreed to personalized ones
                     if (consentStatus.equals(ConsentStatus.PERSONALIZED)) {
-                        adLoader.a(new f_2.a_2().c());
+                        adLoader.loadAd(new AdRequest.Builder().build());
                     } else {
                         // An "npa" value of "1" in the AdMob extras requests a non-personalized
                         // ad.
-                        adLoader.a(new f_2.a_2().b(AdMobAdapter.class, createAdBundle()).c());
+                        adLoader.loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, createAdBundle()).build());
                     }
                 }
                 // If the consent update fails, no ad request is made.
                 @Override
-                public void a(String errorDescription) {
+                public void onFailedToUpdateConsentInfo(String errorDescription) {
                 }
             });
         } else {
             Log.d("ContentValues", "Requesting Consent: onConsentFormLoaded");
-            adLoader.a(new f_2.a_2().c());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
     }
 
-    private static void onAdsInitialized(x4.b_2 initializationStatus) {
+    private static void onAdsInitialized(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
     }
 
     private Bundle createAdBundle() {
@@ -187,7 +193,7 @@ public class WeightFragment extends WorkoutPlanFragment {
         // Every handler shares this editor. Values that were only staged, such as the whole-number
         // picker or a unit switch, are written here too. They are also written by any later
         // apply(), even after the dialog was cancelled.
-        settingsEditor.putInt(X(R.string.shared_target_weight_point), textSizeTiny);
+        settingsEditor.putInt(getString(R.string.shared_target_weight_point), textSizeTiny);
         settingsEditor.apply();
         unitText = "." + textSizeTiny;
         inchLabel.setText(unitText);
@@ -212,7 +218,7 @@ public class WeightFragment extends WorkoutPlanFragment {
             weightDifference = Math.abs(targetWeightKg - Float.parseFloat(weightText));
             // Only the whole part is kept for the picker. Integer.parseInt needs feetLabel to hold
             // no decimal point.
-            settingsEditor.putInt(X(R.string.shared_target_weight_picker), Integer.parseInt(feetLabel.getText().toString()));
+            settingsEditor.putInt(getString(R.string.shared_target_weight_picker), Integer.parseInt(feetLabel.getText().toString()));
             weightSummary = weightText + " kg";
         }
         Log.d(" weight save ", " join weight " + weightText);
@@ -247,20 +253,20 @@ public class WeightFragment extends WorkoutPlanFragment {
         if (nativeAdView.getVisibility() == shownVisibility) {
             nativeAdView.setVisibility(hiddenVisibility);
         }
-        bottomSheet = new BottomSheetDialog(v1());
+        bottomSheet = new BottomSheetDialog(requireActivity());
         bottomSheet.setCancelable(animationsEnabled);
-        dialogView = View.inflate(v1(), R.layout.my_profile_weight_edit, null);
+        dialogView = View.inflate(requireActivity(), R.layout.my_profile_weight_edit, null);
         // Every open inflates a fresh layout. All picker helpers read these dialog fields, so
         // binding must come before any picker setup.
         bindDialogViews();
         bottomSheet.setContentView(dialogView);
         bottomSheet.setCanceledOnTouchOutside(trackingEnabled);
-        dialogTitle.setText(X(R.string.update_your_weight_target));
+        dialogTitle.setText(getString(R.string.update_your_weight_target));
         pickerUnit = prefs.getString("target_weight_type", "kg");
         // kg mode restores the last picked whole and decimal parts, defaulting to 65 and 5. lbs
         // mode truncates the stored target, so 143.7 opens at 143.
-        int weightCur = prefs.getInt(X(R.string.shared_target_weight_picker), 65);
-        int point = prefs.getInt(X(R.string.shared_target_weight_point), 5);
+        int weightCur = prefs.getInt(getString(R.string.shared_target_weight_picker), 65);
+        int point = prefs.getInt(getString(R.string.shared_target_weight_point), 5);
         float weightCurrent = prefs.getFloat("target_weight", 65);
         if (pickerUnit.equalsIgnoreCase("kg")) {
             setInchPickerVisible(shownVisibility);
@@ -352,13 +358,13 @@ public class WeightFragment extends WorkoutPlanFragment {
 
     private void onFeetChangedWeight(NumberPicker numberPicker, int oldValue, int newValue) {
         weightValue = feetPicker.getValue();
-        settingsEditor.putInt(X(R.string.shared_weight_picker), weightValue);
+        settingsEditor.putInt(getString(R.string.shared_weight_picker), weightValue);
         showFeet(weightValue);
     }
 
     private void onInchChangedWeight(NumberPicker numberPicker, int oldValue, int newValue) {
         textSizeTiny = inchPicker.getValue();
-        settingsEditor.putInt(X(R.string.shared_weight_point), textSizeTiny);
+        settingsEditor.putInt(getString(R.string.shared_weight_point), textSizeTiny);
         settingsEditor.apply();
         unitText = "." + textSizeTiny;
         inchLabel.setText(unitText);
@@ -377,7 +383,7 @@ public class WeightFragment extends WorkoutPlanFragment {
             targetWeightKg = targetType.equalsIgnoreCase("kg") ? prefs.getFloat("target_weight", 65) : (float) (prefs.getFloat("target_weight", 65) / 2.2);
             weightText = feetLabel.getText().toString() + inchLabel.getText().toString();
             weightDifference = Math.abs(targetWeightKg - Float.parseFloat(weightText));
-            settingsEditor.putInt(X(R.string.shared_weight_picker), Integer.parseInt(feetLabel.getText().toString()));
+            settingsEditor.putInt(getString(R.string.shared_weight_picker), Integer.parseInt(feetLabel.getText().toString()));
             weightSummary = weightText + " kg";
         }
         settingsEditor.putFloat("weight", Float.parseFloat(weightText));
@@ -396,8 +402,8 @@ public class WeightFragment extends WorkoutPlanFragment {
         weightValueLabel.setText(summaryText);
         weightSummary = new DecimalFormat("#.#").format(weightDifference) + unitLabel.getText().toString();
         String waist = prefs.getString("waist_size", "30");
-        currentDate = prefs.getString(X(R.string.weight_today_date), "65");
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(X(R.string.date_format), Locale.getDefault());
+        currentDate = prefs.getString(getString(R.string.weight_today_date), "65");
+        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(getString(R.string.date_format), Locale.getDefault());
         currentDateText = simpleDateFormat2.format(new Date());
         workoutHelper.setDate(currentDateText);
         workoutHelper.setWeight(weightText);
@@ -408,7 +414,7 @@ public class WeightFragment extends WorkoutPlanFragment {
         if (!currentDate.equals(currentDateText)) {
             // Today's date is staged with the other edits and applied below. Later saves on the
             // same day then take the update branch.
-            settingsEditor.putString(X(R.string.weight_today_date), currentDateText);
+            settingsEditor.putString(getString(R.string.weight_today_date), currentDateText);
             exerciseAdapter.saveWeight(workoutHelper);
         } else {
             exerciseAdapter.updateWeight(workoutHelper);
@@ -433,18 +439,18 @@ public class WeightFragment extends WorkoutPlanFragment {
         if (nativeAdView.getVisibility() == shownVisibility) {
             nativeAdView.setVisibility(hiddenVisibility);
         }
-        bottomSheet = new BottomSheetDialog(v1());
+        bottomSheet = new BottomSheetDialog(requireActivity());
         bottomSheet.setCancelable(animationsEnabled);
-        dialogView = View.inflate(v1(), R.layout.my_profile_weight_edit, null);
+        dialogView = View.inflate(requireActivity(), R.layout.my_profile_weight_edit, null);
         bindDialogViews();
         bottomSheet.setContentView(dialogView);
         bottomSheet.setCanceledOnTouchOutside(trackingEnabled);
-        dialogTitle.setText(X(R.string.update_your_current_weight));
+        dialogTitle.setText(getString(R.string.update_your_current_weight));
         pickerUnit = prefs.getString("weight_type", "kg");
         // The stored weight is truncated, so 72.5 opens at 72 with the saved decimal digit shown
         // separately.
         int weightCur = (int) prefs.getFloat("weight", 65);
-        int point = prefs.getInt(X(R.string.shared_weight_point), 5);
+        int point = prefs.getInt(getString(R.string.shared_weight_point), 5);
         float weightCurrent = prefs.getFloat("weight", 65);
         if (pickerUnit.equalsIgnoreCase("kg")) {
             setInchPickerVisible(shownVisibility);
@@ -516,7 +522,7 @@ public class WeightFragment extends WorkoutPlanFragment {
 
     private void onFeetChangedTarget(NumberPicker numberPicker, int oldValue, int newValue) {
         weightValue = feetPicker.getValue();
-        settingsEditor.putInt(X(R.string.shared_target_weight_picker), weightValue);
+        settingsEditor.putInt(getString(R.string.shared_target_weight_picker), weightValue);
         // "#.#" prints no fraction for a whole number, so 72 shows as "72" and a kg save can still
         // append ".5".
         feetLabel.setText(new DecimalFormat("#.#").format(weightValue));
@@ -571,7 +577,7 @@ public class WeightFragment extends WorkoutPlanFragment {
         workoutHelper.setBmi(new DecimalFormat("#.#").format(primaryMode));
         workoutHelper.setFat(new DecimalFormat("#.#").format(primaryMode));
         if (!currentDate.equals(currentDateText)) {
-            settingsEditor.putString(X(R.string.weight_today_date), currentDateText);
+            settingsEditor.putString(getString(R.string.weight_today_date), currentDateText);
             exerciseAdapter.saveWeight(workoutHelper);
         } else {
             exerciseAdapter.updateWeight(workoutHelper);
@@ -599,12 +605,12 @@ public class WeightFragment extends WorkoutPlanFragment {
         if (nativeAdView.getVisibility() == shownVisibility) {
             nativeAdView.setVisibility(hiddenVisibility);
         }
-        bottomSheet = new BottomSheetDialog(v1());
+        bottomSheet = new BottomSheetDialog(requireActivity());
         bottomSheet.setCancelable(animationsEnabled);
-        dialogView = View.inflate(v1(), R.layout.my_profile_weight_edit, null);
+        dialogView = View.inflate(requireActivity(), R.layout.my_profile_weight_edit, null);
         bindDialogViews();
         bottomSheet.setContentView(dialogView);
-        dialogTitle.setText(X(R.string.update_your_current_waist));
+        dialogTitle.setText(getString(R.string.update_your_current_waist));
         setFeetPickerVisible(invisibleVisibility);
         feetLabel.setVisibility(invisibleVisibility);
         unitLabel.setVisibility(shownVisibility);
@@ -628,8 +634,8 @@ public class WeightFragment extends WorkoutPlanFragment {
         inchLabel.setText(waistInput);
         inchPicker.setOnValueChangedListener((picker, oldVal, newVal) -> onInchChangedWaist(picker, oldVal, newVal));
         unitPicker.setOnValueChangedListener((picker, oldVal, newVal) -> onUnitChangedWaist(picker, oldVal, newVal));
-        currentDate = prefs.getString(X(R.string.weight_today_date), "65");
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(X(R.string.date_format), Locale.getDefault());
+        currentDate = prefs.getString(getString(R.string.weight_today_date), "65");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(getString(R.string.date_format), Locale.getDefault());
         currentDateText = simpleDateFormat.format(new Date());
         saveButton.setOnClickListener(view1 -> saveWaist(view1));
         cancelButton.setOnClickListener(view12 -> cancelWaist(view12));
@@ -677,7 +683,7 @@ public class WeightFragment extends WorkoutPlanFragment {
         // when the dialog opened.
         if (!currentDate.equals(currentDateText)) {
             Log.d(" if cuDate", currentDateText + " currentDate" + currentDate);
-            settingsEditor.putString(X(R.string.weight_today_date), currentDateText);
+            settingsEditor.putString(getString(R.string.weight_today_date), currentDateText);
             workoutHelper.setDate(currentDateText);
             workoutHelper.setWeight(new DecimalFormat("#.#").format(weightReference));
             workoutHelper.setWaist(waistValue);
@@ -715,16 +721,16 @@ public class WeightFragment extends WorkoutPlanFragment {
         if (nativeAdView.getVisibility() == shownVisibility) {
             nativeAdView.setVisibility(hiddenVisibility);
         }
-        bottomSheet = new BottomSheetDialog(v1());
+        bottomSheet = new BottomSheetDialog(requireActivity());
         bottomSheet.setCancelable(animationsEnabled);
-        dialogView = View.inflate(v1(), R.layout.my_profile_weight_edit, null);
+        dialogView = View.inflate(requireActivity(), R.layout.my_profile_weight_edit, null);
         bindDialogViews();
         bottomSheet.setContentView(dialogView);
         setFeetPickerVisible(invisibleVisibility);
         feetLabel.setVisibility(invisibleVisibility);
         unitLabel.setVisibility(shownVisibility);
         setUnitPickerVisible(shownVisibility);
-        dialogTitle.setText(X(R.string.update_your_waist_target));
+        dialogTitle.setText(getString(R.string.update_your_waist_target));
         unitOptions = new String[]{"in", "cm"};
         unitPicker.setDisplayedValues(unitOptions);
         if (waistType.equalsIgnoreCase("in")) {
@@ -744,8 +750,8 @@ public class WeightFragment extends WorkoutPlanFragment {
         // This is read here because a save on a new day records this stored weight rather than
         // weightText.
         weightReference = prefs.getFloat("weight", 50);
-        currentDate = prefs.getString(X(R.string.weight_today_date), "65");
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(X(R.string.date_format), Locale.getDefault());
+        currentDate = prefs.getString(getString(R.string.weight_today_date), "65");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(getString(R.string.date_format), Locale.getDefault());
         currentDateText = simpleDateFormat.format(new Date());
         // This must follow unitLabel.setText(waistValue) because the field is reused. From here on
         // it holds the stored waist size, which saveWaistTarget writes into the row unless
@@ -794,14 +800,14 @@ public class WeightFragment extends WorkoutPlanFragment {
     private void refreshFragment() {
         // This runs after every save so the cards, bars and charts are rebuilt from the values
         // just applied.
-        leftFragment = v1().X();
+        leftFragment = requireActivity().getSupportFragmentManager();
         int sdkInt = Build.VERSION.SDK_INT;
-        x_2 transaction = leftFragment.n().l(this);
+        FragmentTransaction transaction = leftFragment.beginTransaction().detach(this);
         if (sdkInt >= 24) {
-            transaction.j();
-            leftFragment.n().g(this).j();
+            transaction.commitNow();
+            leftFragment.beginTransaction().attach(this).commitNow();
         } else
-            transaction.g(this).h();
+            transaction.attach(this).commit();
 
     }
 
@@ -828,53 +834,53 @@ public class WeightFragment extends WorkoutPlanFragment {
                 Log.d("i", String.valueOf(i));
                 // The x position is the loop index, so each point lines up with the date label
                 // added in the same pass. getInt drops any fraction, so 72.5 plots as 72.
-                chartEntries.add(new t3.j_2(i, queryCursor.getInt(secondaryMode)));
+                chartEntries.add(new Entry(i, queryCursor.getInt(secondaryMode)));
                 queryCursor.moveToNext();
             }
         }
-        lineDataSet = new t3.l_2(chartEntries, "weight Chart");
-        lineData = new t3.k_2(lineDataSet);
+        lineDataSet = new LineDataSet(chartEntries, "weight Chart");
+        lineData = new LineData(lineDataSet);
         weightChart.setData(lineData);
-        weightChart.r(15f, 0, 15f, 15f);
-        lineDataSet.m0(blueColor);
-        lineDataSet.n0(8f);
-        lineDataSet.z0(t3.l_2.a_2.CUBIC_BEZIER);
-        lineDataSet.x0(R.color.orange);
-        lineDataSet.y0(R.color.orange);
-        Drawable drawable = ContextCompat.getDrawable(x1(), R.drawable.gradiant_weight);
+        weightChart.setExtraOffsets(15f, 0, 15f, 15f);
+        lineDataSet.setHighLightColor(blueColor);
+        lineDataSet.setHighlightLineWidth(8f);
+        lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        lineDataSet.setCircleColor(R.color.orange);
+        lineDataSet.setCircleHoleColor(R.color.orange);
+        Drawable drawable = ContextCompat.getDrawable(requireContext(), R.drawable.gradiant_weight);
         // An alpha of 200 out of 255 is roughly 78 percent opaque.
         drawable.setAlpha(200);
-        lineDataSet.v0(drawable);
-        lineDataSet.u0(animationsEnabled);
+        lineDataSet.setFillDrawable(drawable);
+        lineDataSet.setDrawFilled(animationsEnabled);
         pageChangeListener = weightChart.getXAxis();
-        pageChangeListener.J(trackingEnabled);
-        pageChangeListener.V(s3.g_2.a_2.BOTTOM);
-        pageChangeListener.K(trackingEnabled);
-        pageChangeListener.L(secondaryMode);
-        pageChangeListener.h(blueColor);
-        pageChangeListener.i(8f);
-        pageChangeListener.G(blueColor);
-        pageChangeListener.j(5f);
-        pageChangeListener.k(4f);
-        pageChangeListener.R(new u3.e_2(dateLabels));
+        pageChangeListener.setDrawAxisLine(trackingEnabled);
+        pageChangeListener.setPosition(XAxis.XAxisPosition.BOTTOM);
+        pageChangeListener.setDrawGridLines(trackingEnabled);
+        pageChangeListener.setGranularity(secondaryMode);
+        pageChangeListener.setTextColor(blueColor);
+        pageChangeListener.setTextSize(8f);
+        pageChangeListener.setAxisLineColor(blueColor);
+        pageChangeListener.setXOffset(5f);
+        pageChangeListener.setYOffset(4f);
+        pageChangeListener.setValueFormatter(new IndexAxisValueFormatter(dateLabels));
         touchListener = weightChart.getAxisLeft();
-        touchListener.h(blueColor);
-        touchListener.i(8f);
-        touchListener.I(primaryMode);
+        touchListener.setTextColor(blueColor);
+        touchListener.setTextSize(8f);
+        touchListener.setAxisMinimum(primaryMode);
         valueText = prefs.getString("waist_size", "32");
         waistDigits = valueText.replaceAll("[^0-9.]", "");
         // The stored waist digits plus 10, so "32" gives 42.
         weightReference = Float.parseFloat(waistDigits) + 10f;
-        touchListener.H(weightReference);
-        touchListener.G(blueColor);
-        touchListener.K(trackingEnabled);
-        touchListener.L(1f);
-        touchListener.O(5, animationsEnabled);
-        touchListener.j(10f);
-        touchListener.g0(s3.h_2.b_2.OUTSIDE_CHART);
-        weightChart.getAxisRight().g(trackingEnabled);
-        weightChart.getLegend().g(trackingEnabled);
-        weightChart.getDescription().g(trackingEnabled);
+        touchListener.setAxisMaximum(weightReference);
+        touchListener.setAxisLineColor(blueColor);
+        touchListener.setDrawGridLines(trackingEnabled);
+        touchListener.setGranularity(1f);
+        touchListener.setLabelCount(5, animationsEnabled);
+        touchListener.setXOffset(10f);
+        touchListener.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+        weightChart.getAxisRight().setEnabled(trackingEnabled);
+        weightChart.getLegend().setEnabled(trackingEnabled);
+        weightChart.getDescription().setEnabled(trackingEnabled);
         weightChart.setVisibleXRangeMaximum(6f);
         // Each chart load opens its own helper through openDatabases and closes it here.
         queryCursor.close();
@@ -950,12 +956,12 @@ public class WeightFragment extends WorkoutPlanFragment {
         weightType = prefs.getString("weight_type", "");
         // Any weight_type other than kg, including the empty default, multiplies each value by
         // 2.2, so 70 becomes 154.
-        if (weightType.equalsIgnoreCase(X(R.string.kg))) {
+        if (weightType.equalsIgnoreCase(getString(R.string.kg))) {
             if (queryCursor.moveToFirst()) {
                 for (int i = primaryMode; i < queryCursor.getCount(); i++) {
                     lastDate = queryCursor.getString(primaryMode);
                     dateLabels.add(queryCursor.getString(primaryMode));
-                    chartEntries.add(new t3.j_2(i, queryCursor.getInt(2)));
+                    chartEntries.add(new Entry(i, queryCursor.getInt(2)));
                     queryCursor.moveToNext();
                 }
             }
@@ -964,62 +970,62 @@ public class WeightFragment extends WorkoutPlanFragment {
                 for (int i = primaryMode; i < queryCursor.getCount(); i++) {
                     lastDate = queryCursor.getString(primaryMode);
                     dateLabels.add(queryCursor.getString(primaryMode));
-                    chartEntries.add(new t3.j_2(i, (float) (queryCursor.getInt(2) * 2.2)));
+                    chartEntries.add(new Entry(i, (float) (queryCursor.getInt(2) * 2.2)));
                     queryCursor.moveToNext();
                 }
             }
         }
         waistChart.setDrawGridBackground(animationsEnabled);
-        lineDataSet = new t3.l_2(chartEntries, "weight Chart");
-        lineData = new t3.k_2(lineDataSet);
+        lineDataSet = new LineDataSet(chartEntries, "weight Chart");
+        lineData = new LineData(lineDataSet);
         waistChart.setData(lineData);
-        waistChart.r(5f, 0, 0, 15f);
-        lineDataSet.m0(R.color.orange);
-        lineDataSet.n0(8f);
-        lineDataSet.z0(t3.l_2.a_2.CUBIC_BEZIER);
-        lineDataSet.x0(R.color.orange);
-        lineDataSet.y0(R.color.orange);
-        Drawable drawable = ContextCompat.getDrawable(x1(), R.drawable.gradiant_waist);
+        waistChart.setExtraOffsets(5f, 0, 0, 15f);
+        lineDataSet.setHighLightColor(R.color.orange);
+        lineDataSet.setHighlightLineWidth(8f);
+        lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        lineDataSet.setCircleColor(R.color.orange);
+        lineDataSet.setCircleHoleColor(R.color.orange);
+        Drawable drawable = ContextCompat.getDrawable(requireContext(), R.drawable.gradiant_waist);
         drawable.setAlpha(200);
-        lineDataSet.v0(drawable);
-        lineDataSet.u0(animationsEnabled);
+        lineDataSet.setFillDrawable(drawable);
+        lineDataSet.setDrawFilled(animationsEnabled);
         pageChangeListener = waistChart.getXAxis();
-        pageChangeListener.J(trackingEnabled);
-        pageChangeListener.V(s3.g_2.a_2.BOTTOM);
-        pageChangeListener.K(animationsEnabled);
-        pageChangeListener.L(secondaryMode);
-        pageChangeListener.h(R.color.orange);
-        pageChangeListener.i(8f);
-        pageChangeListener.G(R.color.orange);
-        pageChangeListener.j(5f);
-        pageChangeListener.k(4f);
-        pageChangeListener.R(new u3.e_2(dateLabels));
+        pageChangeListener.setDrawAxisLine(trackingEnabled);
+        pageChangeListener.setPosition(XAxis.XAxisPosition.BOTTOM);
+        pageChangeListener.setDrawGridLines(animationsEnabled);
+        pageChangeListener.setGranularity(secondaryMode);
+        pageChangeListener.setTextColor(R.color.orange);
+        pageChangeListener.setTextSize(8f);
+        pageChangeListener.setAxisLineColor(R.color.orange);
+        pageChangeListener.setXOffset(5f);
+        pageChangeListener.setYOffset(4f);
+        pageChangeListener.setValueFormatter(new IndexAxisValueFormatter(dateLabels));
         touchListener = waistChart.getAxisLeft();
-        touchListener.h(R.color.orange);
-        touchListener.i(8f);
-        touchListener.I(primaryMode);
+        touchListener.setTextColor(R.color.orange);
+        touchListener.setTextSize(8f);
+        touchListener.setAxisMinimum(primaryMode);
         // kg adds 20 to the stored weight, so 65 gives 85. Other types add 40, so 135 gives 175.
-        weightReference = weightType.equalsIgnoreCase(X(R.string.kg)) ? prefs.getFloat("weight", 65) + 20f : prefs.getFloat("weight", 135) + 40f;
-        touchListener.H(weightReference);
-        touchListener.G(R.color.orange);
-        touchListener.K(animationsEnabled);
-        touchListener.L(1f);
-        touchListener.O(5, animationsEnabled);
-        touchListener.j(10f);
-        touchListener.g0(s3.h_2.b_2.OUTSIDE_CHART);
-        waistChart.getAxisRight().g(trackingEnabled);
-        waistChart.getLegend().g(trackingEnabled);
-        waistChart.getDescription().g(trackingEnabled);
+        weightReference = weightType.equalsIgnoreCase(getString(R.string.kg)) ? prefs.getFloat("weight", 65) + 20f : prefs.getFloat("weight", 135) + 40f;
+        touchListener.setAxisMaximum(weightReference);
+        touchListener.setAxisLineColor(R.color.orange);
+        touchListener.setDrawGridLines(animationsEnabled);
+        touchListener.setGranularity(1f);
+        touchListener.setLabelCount(5, animationsEnabled);
+        touchListener.setXOffset(10f);
+        touchListener.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+        waistChart.getAxisRight().setEnabled(trackingEnabled);
+        waistChart.getLegend().setEnabled(trackingEnabled);
+        waistChart.getDescription().setEnabled(trackingEnabled);
         waistChart.setVisibleXRangeMaximum(6f);
         queryCursor.close();
         exerciseAdapter.close();
     }
 
     private void loadTargetSummary() {
-        textSizeLarge = R().getDimensionPixelSize(R.dimen._16sp);
-        textSizeSmall = R().getDimensionPixelSize(R.dimen._12sp);
-        textSizeMedium = R().getDimensionPixelSize(R.dimen._13sp);
-        textSizeHuge = R().getDimensionPixelSize(R.dimen._22sp);
+        textSizeLarge = getResources().getDimensionPixelSize(R.dimen._16sp);
+        textSizeSmall = getResources().getDimensionPixelSize(R.dimen._12sp);
+        textSizeMedium = getResources().getDimensionPixelSize(R.dimen._13sp);
+        textSizeHuge = getResources().getDimensionPixelSize(R.dimen._22sp);
         weightReference = prefs.getFloat("weight", 50);
         weightStart = prefs.getFloat("weight_start", 90);
         weightCurrent = prefs.getFloat("weight", 60);
@@ -1059,7 +1065,7 @@ public class WeightFragment extends WorkoutPlanFragment {
         } else {
             targetSeekBar.setProgress(seekProgress);
         }
-        if (weightType.equalsIgnoreCase(X(R.string.lbs))) {
+        if (weightType.equalsIgnoreCase(getString(R.string.lbs))) {
             // lbs are shown with two decimals, as in "143.00", while kg uses String.valueOf, as in
             // "65.0".
             summaryValue = String.format(Locale.getDefault(), "%.2f", weightCurrent);
@@ -1081,7 +1087,7 @@ public class WeightFragment extends WorkoutPlanFragment {
         buildGrayedSpan(unitText, primaryMode, textSizeSmall);
         summaryText = TextUtils.concat(sizedText, " " + grayText);
         targetLabel.setText(summaryText);
-        if (targetType.equalsIgnoreCase(X(R.string.lbs))) {
+        if (targetType.equalsIgnoreCase(getString(R.string.lbs))) {
             summaryValue = String.format(Locale.getDefault(), "%.2f", targetWeightKg);
             unitText = "lbs";
         } else {
@@ -1125,22 +1131,22 @@ public class WeightFragment extends WorkoutPlanFragment {
                 summaryValue = bmiValue < 15.0 ? "15" : String.valueOf(bmiValue);
                 if (bmiValue < 15.0)
                     bmiValue = 15.0f;
-                unitText = X(R.string.you_are_underweight);
+                unitText = getString(R.string.you_are_underweight);
             } else if (bmiValue > 18.5 && bmiValue < 26) {
                 normalView.setVisibility(shownVisibility);
                 summaryValue = String.valueOf(bmiValue);
-                unitText = X(R.string.you_are_normal);
+                unitText = getString(R.string.you_are_normal);
             } else if (bmiValue > 25 && bmiValue < 30) {
                 overweightView.setVisibility(shownVisibility);
                 summaryValue = String.valueOf(bmiValue);
-                unitText = X(R.string.you_are_overweight);
+                unitText = getString(R.string.you_are_overweight);
             } else if (bmiValue > 30) {
                 obeseView.setVisibility(shownVisibility);
                 // A stored 47 is displayed as 43 in the same way.
                 summaryValue = bmiValue > 43.0 ? "43" : String.valueOf(bmiValue);
                 if (bmiValue > 43.0)
                     bmiValue = 43;
-                unitText = X(R.string.you_are_obesity);
+                unitText = getString(R.string.you_are_obesity);
             }
             bmiLabel.setText(new DecimalFormat("#.#").format(bmiValue));
             bmiStatusLabel.setText(unitText);
@@ -1154,7 +1160,7 @@ public class WeightFragment extends WorkoutPlanFragment {
      * before it are lost.
      */
     private void openDatabases() {
-        exerciseAdapter = new WeightDatabase(x1());
+        exerciseAdapter = new WeightDatabase(requireContext());
         workoutHelper = new WeightEntry();
         database = exerciseAdapter.getWritableDatabase();
         // SQLiteOpenHelper hands back the already open writable database, so database stays
@@ -1166,7 +1172,7 @@ public class WeightFragment extends WorkoutPlanFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         binding = WaistWeightBinding.inflate(layoutInflater, viewGroup, trackingEnabled);
         // Mode 0 is MODE_PRIVATE. Prefs and the editor must exist before any load method runs.
-        prefs = v1().getSharedPreferences("values", 0);
+        prefs = requireActivity().getSharedPreferences("values", 0);
         settingsEditor = prefs.edit();
         bindViews();
         applyTransparentStatusBar();
@@ -1179,7 +1185,7 @@ public class WeightFragment extends WorkoutPlanFragment {
         updateBmiView();
         loadWaistChart();
         loadWeightChart();
-        progressPrefs = v1().getSharedPreferences("btnState", 0);
+        progressPrefs = requireActivity().getSharedPreferences("btnState", 0);
         // Every save and cancel handler calls adsFreeState.equals, so this must be set before any
         // dialog can open.
         adsFreeState = progressPrefs.getString("adsFree", "");

@@ -53,13 +53,13 @@ public class AgeFragment extends BaseSetupFragment {
         if (!ageInput.getText().toString().equalsIgnoreCase("") && !ageInput.getText().toString().isEmpty()) {
             valuesHelper.setAge(ageInput.getText().toString());
             nextFragment3 = new WaistSizeFragment();
-            rightFragment = v1().X();
-            fragmentManager = rightFragment.n();
-            fragmentManager.q(R.id.fragment_open, nextFragment3);
-            fragmentManager.f(null);
-            fragmentManager.h();
+            rightFragment = requireActivity().getSupportFragmentManager();
+            fragmentManager = rightFragment.beginTransaction();
+            fragmentManager.replace(R.id.fragment_open, nextFragment3);
+            fragmentManager.addToBackStack(null);
+            fragmentManager.commit();
         } else {
-            Toast.makeText(v1(), "Please Select The Age", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireActivity(), "Please Select The Age", Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -70,32 +70,32 @@ public class AgeFragment extends BaseSetupFragment {
     }
 
     private void setupRecyclerView() {
-        ageTitle.setText(X(R.string.what_is_your_age));
+        ageTitle.setText(getString(R.string.what_is_your_age));
 
         ageList.setHasFixedSize(false);
 
-        LinearLayoutManager horizontalLayout = new LinearLayoutManager(v1(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager horizontalLayout = new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false);
         ageList.setLayoutManager(horizontalLayout);
 
         ageItems = buildAgeList();
-        ageAdapter = new AgeAdapter(m(), ageItems);
+        ageAdapter = new AgeAdapter(getActivity(), ageItems);
 
-        ageList.s1(13);
+        ageList.scrollToPosition(13);
         ageList.setAdapter(ageAdapter);
         // Default text shown until the first scroll callback replaces it.
-        ageInput.setText(X(R.string.number_31));
-        ageList.n(new RecyclerView.u_2() {
+        ageInput.setText(getString(R.string.number_31));
+        ageList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
-                super.a(recyclerView, newState);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
             }
 
             @Override
-            public void b(RecyclerView recycler_view, int dx, int dy) {
-                super.b(recycler_view, dx, dy);
+            public void onScrolled(RecyclerView recycler_view, int dx, int dy) {
+                super.onScrolled(recycler_view, dx, dy);
                 LinearLayoutManager layoutManager_ = (LinearLayoutManager) recycler_view.getLayoutManager();
-                int first_position = layoutManager_.e2();
-                int last_position = layoutManager_.g2();
+                int first_position = layoutManager_.findFirstVisibleItemPosition();
+                int last_position = layoutManager_.findLastVisibleItemPosition();
                 // the item in the middle of the visible range is the selected age
                 int middle = (first_position + last_position) / 2;
                 Log.d(" workout_number", " " + ageText + " first Position" + first_position + " last Position" + last_position + " position" + middle);
@@ -130,8 +130,8 @@ public class AgeFragment extends BaseSetupFragment {
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroyView() {
+        super.onDestroyView();
         rootLayout.setVisibility(hiddenVisibility);
         // The adapter is detached only if setupRecyclerView created one.
         if (ageAdapter != null) {
@@ -151,10 +151,10 @@ public class AgeFragment extends BaseSetupFragment {
     }
 
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = AgeQuestionBinding.inflate(inflater, container, false);
-        valuesHelper = new PrefsStore(v1(), "values");
+        valuesHelper = new PrefsStore(requireActivity(), "values");
         // Prefs must exist before setupRecyclerView, because its scroll listener writes through
         // prefsEditor. Views must be bound before anything below reads them.
         initPrefs();

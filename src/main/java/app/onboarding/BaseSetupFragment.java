@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Calendar;
@@ -56,7 +56,7 @@ public class BaseSetupFragment extends WorkoutPlanFragment {
     public SharedPreferences prefs8;
     public SharedPreferences.Editor prefsEditor;
     public InputMethodManager focusInputManager;
-    public i_2 nextFragment3;
+    public Fragment nextFragment3;
     public RecyclerView ageList;
     public List ageItems;
     public List itemList;
@@ -74,7 +74,7 @@ public class BaseSetupFragment extends WorkoutPlanFragment {
      * any put on prefsEditor. Puts only persist once apply() or commit() is called on this editor.
      */
     public void initPrefs() {
-        prefs8 = v1().getSharedPreferences("values", Context.MODE_PRIVATE);
+        prefs8 = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE);
         prefsEditor = prefs8.edit();
     }
 
@@ -82,7 +82,13 @@ public class BaseSetupFragment extends WorkoutPlanFragment {
      * Shared message for any step whose input fails its own checks.
      */
     public void showInvalidDataToast() {
-        Toast.makeText(x1(), " Enter Valid Data", Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireContext(), " Enter Valid Data", Toast.LENGTH_SHORT).show();
 
+    }
+
+    /**
+     * Set-up step that a step may run after bindViews; the steps set their own views there.
+     */
+    public void setupViews() {
     }
 }

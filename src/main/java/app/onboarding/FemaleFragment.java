@@ -22,8 +22,8 @@ public class FemaleFragment extends Fragment {
     TextView title;
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // 8 is View.GONE, so the image also gives up its layout space when C0 runs.
         this.image.setVisibility(8);
     }
@@ -34,7 +34,7 @@ public class FemaleFragment extends Fragment {
         this.title = this.binding.titleText;
         this.image = this.binding.imageView;
         this.image.setBackgroundResource(R.drawable.ic_fit_women);
-        this.title.setText(this.X(R.string.female_cap));
+        this.title.setText(this.getString(R.string.female_cap));
         return this.binding.getRoot();
     }
 }

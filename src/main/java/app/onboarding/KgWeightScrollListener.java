@@ -26,10 +26,10 @@ class KgWeightScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // The mark in the middle of the visible range is the selected value
         LinearLayoutManager manager = (LinearLayoutManager)this.fragment.kgRecycler.getLayoutManager();
-        int first = manager.e2();
+        int first = manager.findFirstVisibleItemPosition();
         // Integer division rounds down: positions 10 and 15 give centre 12, which is the 27 kg
         // mark.
-        int centre = (manager.g2() + first) / 2;
+        int centre = (manager.findLastVisibleItemPosition() + first) / 2;
         WeightPickerFragment target = this.fragment;
         // The kg list is rebuilt on each scroll just to read one label. Its 206 marks match the
         // adapter's, so centre maps to the shown mark. Labels come from String.valueOf, so

@@ -26,9 +26,9 @@ class KgWeightScrollListenerAlt extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // The mark in the middle of the visible range is the selected value
         LinearLayoutManager manager = (LinearLayoutManager)this.fragment.kgRecycler.getLayoutManager();
-        int first = manager.e2();
+        int first = manager.findFirstVisibleItemPosition();
         // Integer division rounds down: positions 10 and 15 give centre 12, the 27 kg mark.
-        int centre = (manager.g2() + first) / 2;
+        int centre = (manager.findLastVisibleItemPosition() + first) / 2;
         WeightPickerFragment target = this.fragment;
         // Rebuilding the kg list keeps its 206 marks aligned with the adapter's, so centre maps to
         // the shown label, which always parses as an int.

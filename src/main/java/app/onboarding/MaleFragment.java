@@ -21,8 +21,8 @@ public class MaleFragment extends Fragment {
     ImageView image;
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // 8 is View.GONE, so the image also gives up its layout space.
         this.image.setVisibility(8);
     }

@@ -21,6 +21,8 @@ public class PickerAdapter extends RecyclerView.Adapter {
      */
     int visibleValue = 0;
     int hiddenValue = 4;
+    /** Last position that shows a mark; the subclasses in app.bmi widen it. */
+    public int lastShown = 125;
     List items;
     Context context;
 
@@ -51,7 +53,7 @@ public class PickerAdapter extends RecyclerView.Adapter {
         viewHolder.label.setText(((HeightItem)this.items.get(position)).getLabel());
         // Only positions 15..125 show a mark, and only multiples of 5 show a label. With the
         // 15-based kg list that is 30..140 kg, labelled every 5 kg.
-        if (position >= 15 && position <= 125) {
+        if (position >= 15 && position <= lastShown) {
             if (position % 5 == 0) {
                 viewHolder.label.setVisibility(this.visibleValue);
                 viewHolder.image.setVisibility(this.visibleValue);

@@ -60,7 +60,7 @@ public class SleepTimeFragment extends BaseSetupFragment {
         // sleepTimeMillis starts at 0 and is set only by onTimeChanged, so 0 means the picker was
         // never changed. Saving the untouched default time is therefore rejected.
         if (sleepTimeMillis == 0) {
-            Toast.makeText(v1(), " Please Select Wake Up Time", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireActivity(), " Please Select Wake Up Time", Toast.LENGTH_SHORT).show();
 
 
         } else {
@@ -70,16 +70,16 @@ public class SleepTimeFragment extends BaseSetupFragment {
             prefsEditor.putLong("sleepingtime", sleepTimeMillis);
             prefsEditor.putInt("sleep hour", sleepHour);
             prefsEditor.putInt("sleep minutes", sleepMinute);
-            prefsEditor.putString(X(R.string.am_pm_sleep_shared), ampmText);
+            prefsEditor.putString(getString(R.string.am_pm_sleep_shared), ampmText);
             prefsEditor.apply();
 
             nextFragment3 = new WakeUpTimeFragment();
-            rightFragment = v1().X();
-            fragmentManager = rightFragment.n().q(R.id.fragment_open, nextFragment3);
+            rightFragment = requireActivity().getSupportFragmentManager();
+            fragmentManager = rightFragment.beginTransaction().replace(R.id.fragment_open, nextFragment3);
 
-            fragmentManager.f(null);
+            fragmentManager.addToBackStack(null);
 
-            fragmentManager.h();
+            fragmentManager.commit();
 
 
         }
@@ -87,8 +87,8 @@ public class SleepTimeFragment extends BaseSetupFragment {
 
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroyView() {
+        super.onDestroyView();
         rootLayout.setVisibility(hiddenVisibility);
     }
 
@@ -115,19 +115,19 @@ public class SleepTimeFragment extends BaseSetupFragment {
     }
 
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // bindSleepViews must run before the view setup below, and initPrefs must run before a
         // save can reach prefsEditor.
         binding = SleepTimeBinding.inflate(inflater, container, false);
         bindSleepViews();
-        valuesHelper = new PrefsStore(v1(), "values");
+        valuesHelper = new PrefsStore(requireActivity(), "values");
         initPrefs();
         applyTransparentStatusBar();
 
 
         ageTitle.setVisibility(shownVisibility);
-        ageTitle.setText(X(R.string.your_sleep_time));
+        ageTitle.setText(getString(R.string.your_sleep_time));
         // Only views 1..7 get the selected background. view8 is bound but keeps its inflated
         // background.
         optionView1.setBackgroundResource(selectedBackground);

@@ -81,10 +81,10 @@ public class WaistSizeFragment extends BaseSetupFragment {
 
                // Keyboard hiding is wrapped so that a failure here still lets the button styling
                // and unit suffix below be applied.
-               focusInputManager = (InputMethodManager) x1().getSystemService(Context.INPUT_METHOD_SERVICE);
+               focusInputManager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                focusInputManager.hideSoftInputFromWindow(resultLabel.getWindowToken(), 0);
 
-               keyboardManager = (InputMethodManager) x1().getSystemService(Context.INPUT_METHOD_SERVICE);
+               keyboardManager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                keyboardManager.hideSoftInputFromWindow(bmiLabel.getWindowToken(), 0);
             }
 
@@ -93,12 +93,12 @@ public class WaistSizeFragment extends BaseSetupFragment {
             }
 
             unitMetricButton.setBackgroundResource(R.drawable.workout_show_background_white);
-            unitMetricButton.setTextColor(ContextCompat.getColor(x1(), R.color.black));
-            unitImperialButton.setTextColor(ContextCompat.getColor(x1(), R.color.white));
+            unitMetricButton.setTextColor(ContextCompat.getColor(requireContext(), R.color.black));
+            unitImperialButton.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
             unitImperialButton.setBackgroundResource(0);
 
             heightText = "cm";
-            recyclerView.n(new RecyclerView.OnScrollListener() {
+            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -111,8 +111,8 @@ public class WaistSizeFragment extends BaseSetupFragment {
                 public void onScrolled(RecyclerView recyclerView1, int dx, int dy) {
                     super.onScrolled(recyclerView1, dx, dy);
                     LinearLayoutManager layoutManager1 = (LinearLayoutManager) recyclerView1.getLayoutManager();
-                    int firstVisibleItemPosition = layoutManager1.e2();
-                    int lastVisibleItemPosition = layoutManager1.g2();
+                    int firstVisibleItemPosition = layoutManager1.findFirstVisibleItemPosition();
+                    int lastVisibleItemPosition = layoutManager1.findLastVisibleItemPosition();
                     // The picked tick is the middle of the visible range. With positions 10 to 20
                     // visible, position 15 is chosen, which reads 20 cm.
                     int position = (lastVisibleItemPosition + firstVisibleItemPosition) / 2;
@@ -174,8 +174,8 @@ public class WaistSizeFragment extends BaseSetupFragment {
             inputManager = (InputMethodManager) weightInput.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             inputManager.showSoftInput(weightInput, InputMethodManager.SHOW_IMPLICIT);
             unitImperialButton.setBackgroundResource(R.drawable.workout_show_background_white);
-            unitImperialButton.setTextColor(ContextCompat.getColor(x1(), R.color.black));
-            unitMetricButton.setTextColor(ContextCompat.getColor(x1(), R.color.white));
+            unitImperialButton.setTextColor(ContextCompat.getColor(requireContext(), R.color.black));
+            unitMetricButton.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
             unitMetricButton.setBackgroundResource(0);
             // This suffix is what gets saved as waist_type.
             heightText =  "in";
@@ -202,9 +202,9 @@ public class WaistSizeFragment extends BaseSetupFragment {
 
         nextFragment3 = new WeightFragment();
         // The next step is WeightFragment, placed in the fragment_open container.
-        FragmentTransaction ftt = v1().X().n().q(R.id.fragment_open, nextFragment3);
-        ftt.f(null);
-        ftt.h();
+        FragmentTransaction ftt = requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_open, nextFragment3);
+        ftt.addToBackStack(null);
+        ftt.commit();
 
     }
 
@@ -216,27 +216,27 @@ public class WaistSizeFragment extends BaseSetupFragment {
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         rootLayout.setVisibility(hiddenVisibility);
     }
 
     @Override
-    public void Q0(){
+    public void onResume(){
 
-        super.Q0();
+        super.onResume();
 
         // reverseLayout drives fixed size, reverse direction and the attach flag of inflate
         // together, so changing it changes all three.
         recyclerView.setHasFixedSize(reverseLayout);
-        layoutManager = new LinearLayoutManager(v1(), LinearLayoutManager.HORIZONTAL, reverseLayout);
+        layoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, reverseLayout);
         recyclerView.setLayoutManager(layoutManager);
         items = createItems();
-        adapter = new PickerAdapter(m(), items);
+        adapter = new PickerAdapter(getActivity(), items);
         // savedPosition is read only in onCreateView, so this uses the position from creation
         // time, not one scrolled to since.
-        recyclerView.s1(savedPosition);
+        recyclerView.scrollToPosition(savedPosition);
         recyclerView.setAdapter(adapter);
 
     }
@@ -276,7 +276,7 @@ public class WaistSizeFragment extends BaseSetupFragment {
 
          optionView1.setBackgroundResource(selectedBackground);
          optionView2.setBackgroundResource(selectedBackground);
-         ageTitle.setText(X(R.string.what_ur_waist));
+         ageTitle.setText(getString(R.string.what_ur_waist));
 
         setListeners();
 
@@ -284,13 +284,13 @@ public class WaistSizeFragment extends BaseSetupFragment {
         heightText = "cm";
 
         recyclerView.setHasFixedSize(reverseLayout);
-        layoutManager = new LinearLayoutManager(v1(), LinearLayoutManager.HORIZONTAL, reverseLayout);
+        layoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, reverseLayout);
         recyclerView.setLayoutManager(layoutManager);
         items = createItems();
-        adapter = new PickerAdapter(m(), items);
-        recyclerView.s1(savedPosition);
+        adapter = new PickerAdapter(getActivity(), items);
+        recyclerView.scrollToPosition(savedPosition);
         recyclerView.setAdapter(adapter);
-        recyclerView.n(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -300,8 +300,8 @@ public class WaistSizeFragment extends BaseSetupFragment {
             public void onScrolled(RecyclerView recyclerView1, int dx, int dy) {
                 super.onScrolled(recyclerView1, dx, dy);
                 LinearLayoutManager layoutManager1 = (LinearLayoutManager) recyclerView1.getLayoutManager();
-                int firstVisibleItemPosition = layoutManager1.e2();
-                int lastVisibleItemPosition = layoutManager1.g2();
+                int firstVisibleItemPosition = layoutManager1.findFirstVisibleItemPosition();
+                int lastVisibleItemPosition = layoutManager1.findLastVisibleItemPosition();
                 int position = (lastVisibleItemPosition + firstVisibleItemPosition) / 2;
 
                 currentValue = ((HeightItem) createItems().get(position)).getValue();

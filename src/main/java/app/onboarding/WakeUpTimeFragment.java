@@ -50,7 +50,6 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
        // so wakeUpMillis is today at the picked time.
        calendar = Calendar.getInstance();
        calendar.set(Calendar.HOUR_OF_DAY, hour);
-       calendar.set(Calendar.AM_PM, hour);
        calendar.set(Calendar.MINUTE, minute);
 
         wakeUpMillis = calendar.getTimeInMillis();
@@ -67,7 +66,7 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
         // wakeUpMillis stays 0 until the picker reports a change, so the time shown before any
         // change cannot be submitted.
         if (wakeUpMillis == 0)
-            Toast.makeText(v1()," Please Select Wake Up Time",Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireActivity()," Please Select Wake Up Time",Toast.LENGTH_SHORT).show();
 
         else {
 
@@ -88,8 +87,8 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
             progressBar.setVisibility(shownVisibility);
             percentText.setVisibility(shownVisibility);
             rootLayout.setBackgroundResource(R.color.white);
-            statusText.setTextColor(ContextCompat.getColor(x1(),R.color.purple));
-            statusText.setText(X(R.string.submitting));
+            statusText.setTextColor(ContextCompat.getColor(requireContext(),R.color.purple));
+            statusText.setText(getString(R.string.submitting));
             // Ten seconds in one-second ticks. Values are written only in onFinish, so they
             // persist only if the timer runs to the end.
             countDownTimer = new CountDownTimer(10000, 1000) {
@@ -108,27 +107,27 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
                     prefsEditor.putInt("wakeup hour" , wakeUpHour);
                     prefsEditor.putInt("wakeup minutes" , wakeUpMinute);
 
-                    prefsEditor.putString(X(R.string.am_pm_wakeup_shared), amPm);
+                    prefsEditor.putString(getString(R.string.am_pm_wakeup_shared), amPm);
                     prefsEditor.putBoolean("firstTimeRun", false);
                     prefsEditor.putInt("play_pause_value", 0);
-                    prefsEditor.putInt(X(R.string.voice_guide_on_off), 0);
-                    prefsEditor.putInt(X(R.string.sleep_goal_shared), 8);
-                    prefsEditor.putInt(X(R.string.wakeup_hour_wake), 8);
-                    prefsEditor.putLong(X(R.string.difference_in_hour), (long) 0);
-                    prefsEditor.putLong(X(R.string.difference_in_days), (long) 0);
-                    prefsEditor.putLong(X(R.string.difference_in_mint), (long) 0);
-                    prefsEditor.putLong(X(R.string.lets_sleep_time), (long) 0);
-                    prefsEditor.putLong(X(R.string.lets_wake_up), (long) 0);
-                    prefsEditor.putBoolean(X(R.string.sleep_status), true);
-                    prefsEditor.putString(X(R.string.sleep_wake_date),"");
-                    prefsEditor.putString(X(R.string.wakeup_date),"");
-                    prefsEditor.putString(X(R.string.sleep_date),"");
-                    prefsEditor.putString(X(R.string.traning_today_date),"");
+                    prefsEditor.putInt(getString(R.string.voice_guide_on_off), 0);
+                    prefsEditor.putInt(getString(R.string.sleep_goal_shared), 8);
+                    prefsEditor.putInt(getString(R.string.wakeup_hour_wake), 8);
+                    prefsEditor.putLong(getString(R.string.difference_in_hour), (long) 0);
+                    prefsEditor.putLong(getString(R.string.difference_in_days), (long) 0);
+                    prefsEditor.putLong(getString(R.string.difference_in_mint), (long) 0);
+                    prefsEditor.putLong(getString(R.string.lets_sleep_time), (long) 0);
+                    prefsEditor.putLong(getString(R.string.lets_wake_up), (long) 0);
+                    prefsEditor.putBoolean(getString(R.string.sleep_status), true);
+                    prefsEditor.putString(getString(R.string.sleep_wake_date),"");
+                    prefsEditor.putString(getString(R.string.wakeup_date),"");
+                    prefsEditor.putString(getString(R.string.sleep_date),"");
+                    prefsEditor.putString(getString(R.string.traning_today_date),"");
                     prefsEditor.putBoolean("first_time_water", true);
                     prefsEditor.apply();
 
                     // The host activity must be Anim, or this cast throws ClassCastException.
-                    Anim anim = (Anim) v1();
+                    Anim anim = (Anim) requireActivity();
                     anim.v0();
 
                 }
@@ -150,7 +149,7 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
                     } else if (sec == 6){
 
                         progressBar.setProgress(60);
-                        statusText.setText(X(R.string.get_ready));
+                        statusText.setText(getString(R.string.get_ready));
 
 
                     } else if (sec == 5){
@@ -162,7 +161,7 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
                     else if (sec == 4){
 
                         progressBar.setProgress(100);
-                        statusText.setText(X(R.string.done));
+                        statusText.setText(getString(R.string.done));
 
                     }
 
@@ -174,7 +173,7 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
                         progressBar.setVisibility(hiddenVisibility);
                         percentText.setVisibility(hiddenVisibility);
                         welcomeText.setVisibility(shownVisibility);
-                        welcomeText.startAnimation(AnimationUtils.loadAnimation(v1(), R.anim.scale_circle));
+                        welcomeText.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.scale_circle));
 
 
                     }
@@ -182,7 +181,7 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
                     else if (sec == 2){
 
                         inCapText.setVisibility(shownVisibility);
-                        inCapText.startAnimation(AnimationUtils.loadAnimation(v1(), R.anim.scale_circle));
+                        inCapText.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.scale_circle));
 
 
                     }
@@ -190,7 +189,7 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
                     else if (sec == 1){
 
                         bellyFitText.setVisibility(shownVisibility);
-                        bellyFitText.startAnimation(AnimationUtils.loadAnimation(v1(), R.anim.scale_circle));
+                        bellyFitText.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.scale_circle));
 
 
                     }
@@ -200,7 +199,7 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
                     textPaint = percentText.getPaint();
                     // Gradient width is measured from the submitting string, not the percent text,
                     // so the gradient spans that string's length.
-                    float width = textPaint.measureText(X(R.string.submitting));
+                    float width = textPaint.measureText(getString(R.string.submitting));
                     float height = percentText.getTextSize();
                     int firstColor = Color.parseColor("#AC72EF");
                     int secondColor = Color.parseColor("#64008F");
@@ -210,26 +209,26 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
                     // The word gradients are set on every tick, including before the words are
                     // shown, so they already carry them when they appear.
                     textPaint = welcomeText.getPaint();
-                    float width1 = textPaint.measureText(X(R.string.welcome));
+                    float width1 = textPaint.measureText(getString(R.string.welcome));
                     float height1 = welcomeText.getTextSize();
-                    int firstColor1 = ContextCompat.getColor(x1(), R.color.plan_progress_start);
-                    int secondColor1 = ContextCompat.getColor(x1(), R.color.plan_progress_end);
+                    int firstColor1 = ContextCompat.getColor(requireContext(), R.color.plan_progress_start);
+                    int secondColor1 = ContextCompat.getColor(requireContext(), R.color.plan_progress_end);
                     LinearGradient linearGradient2 = new LinearGradient(0, 0, width1, height1, new int[]{firstColor1, secondColor1}, null, Shader.TileMode.CLAMP);
                     welcomeText.getPaint().setShader(linearGradient2);
 
                     textPaint = inCapText.getPaint();
-                    float width2 = textPaint.measureText(X(R.string.in_cap));
+                    float width2 = textPaint.measureText(getString(R.string.in_cap));
                     float height2 = inCapText.getTextSize();
-                    int firstColor2 = ContextCompat.getColor(x1(), R.color.plan_progress_start);
-                    int secondColor2 = ContextCompat.getColor(x1(), R.color.plan_progress_end);
+                    int firstColor2 = ContextCompat.getColor(requireContext(), R.color.plan_progress_start);
+                    int secondColor2 = ContextCompat.getColor(requireContext(), R.color.plan_progress_end);
                     LinearGradient linearGradient3 = new LinearGradient(0, 0, width2, height2, new int[]{firstColor2, secondColor2}, null, Shader.TileMode.CLAMP);
                     inCapText.getPaint().setShader(linearGradient3);
 
                     textPaint = bellyFitText.getPaint();
-                    float width3 = textPaint.measureText(X(R.string.belly_fit));
+                    float width3 = textPaint.measureText(getString(R.string.belly_fit));
                     float height3 = bellyFitText.getTextSize();
-                    int firstColor3 = ContextCompat.getColor(x1(), R.color.plan_progress_start);
-                    int secondColor3 = ContextCompat.getColor(x1(), R.color.plan_progress_end);
+                    int firstColor3 = ContextCompat.getColor(requireContext(), R.color.plan_progress_start);
+                    int secondColor3 = ContextCompat.getColor(requireContext(), R.color.plan_progress_end);
                     LinearGradient linearGradient4 = new LinearGradient(0, 0, width3, height3, new int[]{firstColor3, secondColor3}, null, Shader.TileMode.CLAMP);
                     bellyFitText.getPaint().setShader(linearGradient4);
 
@@ -268,9 +267,9 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
     }
 
     @Override
-    public void A0(){
+    public void onDestroy(){
 
-        super.A0();
+        super.onDestroy();
 
         rootLayout.setVisibility(hiddenVisibility);
         // Cancelling stops the remaining ticks and onFinish, so nothing is saved and the host is
@@ -291,19 +290,19 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
         applyTransparentStatusBar();
         // Every creation of this view empties the three diet_state preference files. Each clear is
         // written with apply, so it is not synchronous.
-        prefs9 = v1().getSharedPreferences(
-                X(R.string.diet_state), Context.MODE_PRIVATE);
+        prefs9 = requireActivity().getSharedPreferences(
+                getString(R.string.diet_state), Context.MODE_PRIVATE);
         prefsEditor2 = prefs9.edit();
         prefsEditor2.clear();
         prefsEditor2.apply();
-        prefs9 = v1().getSharedPreferences(
-                X(R.string.diet_state_1), Context.MODE_PRIVATE);
+        prefs9 = requireActivity().getSharedPreferences(
+                getString(R.string.diet_state_1), Context.MODE_PRIVATE);
         prefsEditor2 = prefs9.edit();
         prefsEditor2.clear();
         prefsEditor2.apply();
 
-        prefs9 = v1().getSharedPreferences(
-                X(R.string.diet_state_2), Context.MODE_PRIVATE);
+        prefs9 = requireActivity().getSharedPreferences(
+                getString(R.string.diet_state_2), Context.MODE_PRIVATE);
         prefsEditor2 = prefs9.edit();
         prefsEditor2.clear();
         prefsEditor2.apply();
@@ -311,7 +310,7 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
 
 
         statusText.setVisibility(shownVisibility);
-        statusText.setText(X(R.string.your_wake_up_time));
+        statusText.setText(getString(R.string.your_wake_up_time));
         // All nine step indicators take the selected background on this step.
         optionView1.setBackgroundResource(selectedBackground);
         optionView2.setBackgroundResource(selectedBackground);

@@ -321,13 +321,14 @@ public class WeightFragment extends  BaseSetupFragment{
             float weight = Float.parseFloat(weightInput.getText().toString());
             valuesHelper.setWeight(weight);
             valuesHelper.setWeightStart(weight);
-            // genderText holds "kg" or "lbs". The formulas below use the number as entered in
-            // either unit.
+            // genderText holds "kg" or "lbs". The weight is stored as entered; the water formulas
+            // below take it in kg.
             valuesHelper.setWeightType(genderText);
             valuesHelper.setWorkTime(20);
             valuesHelper.setWaterInterval(45);
             valuesHelper.setGlassDrink(45f);
             valuesHelper.setTakeCups(1f);
+            if (genderText.equals("lbs")) weight = weight / 2.2f;
             try {
                 // Intake is weight × 33 + 28, rounded to a whole number by DecimalFormat("#")
                 // (half-even). Glasses are that intake divided by 150. The cast to float happens
@@ -342,8 +343,8 @@ public class WeightFragment extends  BaseSetupFragment{
                 valuesHelper.setGlassAimLeft(20.84f);
             }
             nextFragment3 = new WeightPickerFragment();
-            fragmentManager = requireActivity().getSupportFragmentManager();
-            transaction = fragmentManager.beginTransaction()
+            rightFragment = requireActivity().getSupportFragmentManager();
+            transaction = rightFragment.beginTransaction()
                     .replace(R.id.fragment_open, nextFragment3);
             // The back stack entry lets Back return here. The view is then recreated, so the saved
             // ruler positions are read again.

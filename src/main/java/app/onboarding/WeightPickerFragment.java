@@ -45,8 +45,8 @@ public class WeightPickerFragment extends BaseSetupFragment {
     RecyclerView lbsRecycler;
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Hides the content and detaches the ruler adapters. Each recycler is cleared only if its
         // adapter exists, because lbsAdapter stays null until lbs is first chosen.
         this.rootLayout.setVisibility(hiddenVisibility);
@@ -63,10 +63,10 @@ public class WeightPickerFragment extends BaseSetupFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = EnterWeightBinding.inflate(inflater, container, falseValue);
-        this.valuesHelper = new PrefsStore(this.v1(), "values");
+        this.valuesHelper = new PrefsStore(this.requireActivity(), "values");
         // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes for the keyboard instead of
         // covering the input.
-        this.v1().getWindow().setSoftInputMode(16);
+        this.requireActivity().getWindow().setSoftInputMode(16);
         this.initPrefs();
         this.valuesHelper.getGender();
         // Restores the kg ruler to the mark saved by the last scroll. It is an index into
@@ -79,7 +79,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
         // it assigns.
         this.bindViews();
         setupViews();
-        this.title.setText(this.X(R.string.what_ur_idol_weight));
+        this.title.setText(this.getString(R.string.what_ur_idol_weight));
         this.optionView1.setBackgroundResource(selectedBackground);
         this.optionView2.setBackgroundResource(selectedBackground);
         this.optionView3.setBackgroundResource(selectedBackground);
@@ -100,13 +100,13 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.kgRecycler.setVisibility(shownVisibility);
             this.kgRecycler.setHasFixedSize(falseValue);
             // Orientation 0 is horizontal, and the ruler is not reversed.
-            this.layoutManager = new LinearLayoutManager(this.v1(), 0, falseValue);
+            this.layoutManager = new LinearLayoutManager(this.requireActivity(), 0, falseValue);
             this.kgRecycler.setLayoutManager(this.layoutManager);
             this.items = this.createKgItems();
-            this.kgAdapter = new KgPickerAdapter(this.m(), this.items);
-            this.kgRecycler.s1(this.kgScrollPosition);
+            this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
+            this.kgRecycler.scrollToPosition(this.kgScrollPosition);
             this.kgRecycler.setAdapter(this.kgAdapter);
-            this.kgRecycler.n(new KgWeightScrollListener(this));
+            this.kgRecycler.addOnScrollListener(new KgWeightScrollListener(this));
             this.unitGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 onUnitChecked(group, checkedId);
             });
@@ -115,13 +115,13 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.lbsRecycler.setVisibility(invisibleVisibility);
             this.kgRecycler.setVisibility(shownVisibility);
             this.kgRecycler.setHasFixedSize(falseValue);
-            this.layoutManager = new LinearLayoutManager(this.v1(), 0, falseValue);
+            this.layoutManager = new LinearLayoutManager(this.requireActivity(), 0, falseValue);
             this.kgRecycler.setLayoutManager(this.layoutManager);
             this.items = this.createKgItems();
-            this.kgAdapter = new KgPickerAdapter(this.m(), this.items);
-            this.kgRecycler.s1(this.kgScrollPosition);
+            this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
+            this.kgRecycler.scrollToPosition(this.kgScrollPosition);
             this.kgRecycler.setAdapter(this.kgAdapter);
-            this.kgRecycler.n(new KgWeightScrollListenerAlt(this));
+            this.kgRecycler.addOnScrollListener(new KgWeightScrollListenerAlt(this));
             this.unitGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 onUnitCheckedAlt(group, checkedId);
             });
@@ -181,16 +181,16 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.unitImperialButton.setBackgroundResource(0);
             this.unitMetricButton.setTextColor(blackColor);
             this.unitImperialButton.setTextColor(whiteColor);
-            this.subtitleText4.setText(this.X(R.string.kg));
+            this.subtitleText4.setText(this.getString(R.string.kg));
             this.unit = "kg";
             this.kgRecycler.setHasFixedSize(falseValue);
-            this.layoutManager = new LinearLayoutManager(this.v1(), 0, falseValue);
+            this.layoutManager = new LinearLayoutManager(this.requireActivity(), 0, falseValue);
             this.kgRecycler.setLayoutManager(this.layoutManager);
             this.items = this.createKgItems();
-            this.kgAdapter = new KgPickerAdapter(this.m(), this.items);
-            this.kgRecycler.s1(this.kgScrollPosition);
+            this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
+            this.kgRecycler.scrollToPosition(this.kgScrollPosition);
             this.kgRecycler.setAdapter(this.kgAdapter);
-            this.kgRecycler.n(new KgWeightScrollListener(this));
+            this.kgRecycler.addOnScrollListener(new KgWeightScrollListener(this));
         } else {
             this.lbsRecycler.setVisibility(shownVisibility);
             this.kgRecycler.setVisibility(invisibleVisibility);
@@ -198,20 +198,20 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.unitMetricButton.setBackgroundResource(0);
             this.unitMetricButton.setTextColor(whiteColor);
             this.unitImperialButton.setTextColor(blackColor);
-            this.subtitleText4.setText(this.X(R.string.lbs));
+            this.subtitleText4.setText(this.getString(R.string.lbs));
             this.unit = "lbs";
             this.lbsRecycler.setHasFixedSize(falseValue);
-            this.layoutManager = new LinearLayoutManager(this.v1(), 0, falseValue);
+            this.layoutManager = new LinearLayoutManager(this.requireActivity(), 0, falseValue);
             // The lbs position is reread from prefs on every switch to lbs, so it follows the last
             // lbs scroll.
             this.lbsScrollPosition = this.valuesHelper.getWeightLbsGoalPosition();
-            this.layoutManager.D1(this.lbsScrollPosition);
+            this.layoutManager.scrollToPosition(this.lbsScrollPosition);
             this.lbsRecycler.setLayoutManager(this.layoutManager);
             this.items = this.createLbsItems();
-            this.lbsAdapter = new LbsPickerAdapter(this.m(), this.items);
-            this.kgRecycler.s1(this.lbsScrollPosition);
+            this.lbsAdapter = new LbsPickerAdapter(this.getActivity(), this.items);
+            this.lbsRecycler.scrollToPosition(this.lbsScrollPosition);
             this.lbsRecycler.setAdapter(this.lbsAdapter);
-            this.lbsRecycler.n(new LbsWeightScrollListener(this));
+            this.lbsRecycler.addOnScrollListener(new LbsWeightScrollListener(this));
         }
 
     }
@@ -229,13 +229,13 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.unitImperialButton.setTextColor(whiteColor);
             this.unit = "kg";
             this.kgRecycler.setHasFixedSize(falseValue);
-            this.layoutManager = new LinearLayoutManager(this.v1(), 0, falseValue);
+            this.layoutManager = new LinearLayoutManager(this.requireActivity(), 0, falseValue);
             this.kgRecycler.setLayoutManager(this.layoutManager);
             this.items = this.createKgItems();
-            this.kgAdapter = new KgPickerAdapter(this.m(), this.items);
-            this.kgRecycler.s1(this.kgScrollPosition);
+            this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
+            this.kgRecycler.scrollToPosition(this.kgScrollPosition);
             this.kgRecycler.setAdapter(this.kgAdapter);
-            this.kgRecycler.n(new KgWeightScrollListenerAlt(this));
+            this.kgRecycler.addOnScrollListener(new KgWeightScrollListenerAlt(this));
         } else {
             this.lbsRecycler.setVisibility(shownVisibility);
             this.kgRecycler.setVisibility(invisibleVisibility);
@@ -245,13 +245,13 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.unitImperialButton.setTextColor(blackColor);
             this.unit = "lbs";
             this.lbsRecycler.setHasFixedSize(falseValue);
-            this.layoutManager = new LinearLayoutManager(this.v1(), 0, falseValue);
+            this.layoutManager = new LinearLayoutManager(this.requireActivity(), 0, falseValue);
             this.lbsRecycler.setLayoutManager(this.layoutManager);
             this.items = this.createLbsItems();
-            this.lbsAdapter = new KgPickerAdapter(this.v1(), this.items);
-            this.kgRecycler.s1(this.lbsScrollPosition);
+            this.lbsAdapter = new LbsPickerAdapter(this.requireActivity(), this.items);
+            this.lbsRecycler.scrollToPosition(this.lbsScrollPosition);
             this.lbsRecycler.setAdapter(this.lbsAdapter);
-            this.lbsRecycler.n(new LbsWeightScrollListenerAlt(this));
+            this.lbsRecycler.addOnScrollListener(new LbsWeightScrollListenerAlt(this));
         }
 
     }
@@ -295,10 +295,10 @@ public class WeightPickerFragment extends BaseSetupFragment {
             // for the number to mean anything.
             this.valuesHelper.setTargetWeightType(this.unit);
             this.nextFragment3 = new HeightFragment();
-            this.fragmentManager = this.v1().X();
-            this.fragmentTransaction = this.fragmentManager.n().q(R.id.fragment_open, this.nextFragment3);
-            this.fragmentTransaction.f(null);
-            this.fragmentTransaction.h();
+            this.rightFragment = this.requireActivity().getSupportFragmentManager();
+            this.fragmentTransaction = this.rightFragment.beginTransaction().replace(R.id.fragment_open, this.nextFragment3);
+            this.fragmentTransaction.addToBackStack(null);
+            this.fragmentTransaction.commit();
         }
 
     }

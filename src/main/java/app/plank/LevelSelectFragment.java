@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.f_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 
 import com.talmevan.flat_belly_12days.R;
 
@@ -23,7 +23,7 @@ import app.workout.WorkoutPlanFragment;
 
 public class LevelSelectFragment extends WorkoutPlanFragment {
     PlankChallengeBinding binding;
-    i_2 workoutFragment;
+    Fragment workoutFragment;
     ConstraintLayout rootLayout;
     TextView beginnerLabel, intermediateLabel, advancedLabel, beginnerDescription, advancedDescription;
     GifImageView beginnerGif, intermediateGif, advancedGif;
@@ -35,12 +35,12 @@ public class LevelSelectFragment extends WorkoutPlanFragment {
     String beginnerValue, intermediateValue, advancedValue;
 
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
         binding = PlankChallengeBinding.inflate(inflater, container, false);
-        f_2.H(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // The same file the result screen writes: per-level keys "beginner", "intermediate",
         // "advanced" with values "smiley1" to "smiley3".
-        levelPrefs = v1().getSharedPreferences("how_do_you_feel_value", Context.MODE_PRIVATE);
+        levelPrefs = requireActivity().getSharedPreferences("how_do_you_feel_value", Context.MODE_PRIVATE);
         levelEditor = levelPrefs.edit();
         // A missing entry reads as "", meaning no feeling has been recorded for that level.
         beginnerValue = levelPrefs.getString("beginner", "");
@@ -73,8 +73,8 @@ public class LevelSelectFragment extends WorkoutPlanFragment {
     }
 
     @Override
-    public void A0() {
-        super.A0();
+    public void onDestroy() {
+        super.onDestroy();
         if (beginnerGif != null) {
             beginnerGif.clearAnimation();
         } else {
@@ -117,11 +117,11 @@ public class LevelSelectFragment extends WorkoutPlanFragment {
         fragmentArgs.putInt("secretkey", levelKey);
 
         workoutFragment = new PlankIntroFragment();
-        workoutFragment.D1(fragmentArgs);
-        leftFragment = v1().X();
-        fragmentManager = leftFragment.n();
-        fragmentManager.q(R.id.activity2_FragmentPlace, workoutFragment);
-        fragmentManager.f(null);
-        fragmentManager.h();
+        workoutFragment.setArguments(fragmentArgs);
+        leftFragment = requireActivity().getSupportFragmentManager();
+        fragmentManager = leftFragment.beginTransaction();
+        fragmentManager.replace(R.id.activity2_FragmentPlace, workoutFragment);
+        fragmentManager.addToBackStack(null);
+        fragmentManager.commit();
     }
 }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.f_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 
 import com.talmevan.flat_belly_12days.R;
 
@@ -30,12 +30,12 @@ public class PlankIntroFragment extends WorkoutPlanFragment {
     GifImageView exerciseGif;
     ChallengePage1Binding binding;
     View headerView;
-    i_2 timerFragment;
+    Fragment timerFragment;
 
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         binding = ChallengePage1Binding.inflate(inflater, container, trackingEnabled);
-        f_2.H(animationsEnabled);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(animationsEnabled);
         bindViews();
         applyTransparentStatusBar();
         setupLevel();
@@ -47,8 +47,8 @@ public class PlankIntroFragment extends WorkoutPlanFragment {
      * Guards against the binding not having set the view.
      */
     @Override
-    public void A0() {
-        super.A0();
+    public void onDestroy() {
+        super.onDestroy();
         if (exerciseGif != null) {
             exerciseGif.clearAnimation();
         }
@@ -69,7 +69,7 @@ public class PlankIntroFragment extends WorkoutPlanFragment {
     private void setupLevel() {
         // Codes 11, 12 and 13 pick the exercise gif. Any other value leaves the layout's default
         // image.
-        levelKey = r().getInt("secretkey");
+        levelKey = getArguments().getInt("secretkey");
         if (levelKey == 11) {
             exerciseGif.setImageResource(R.drawable.front_plank);
         } else if (levelKey == 12) {
@@ -91,11 +91,11 @@ public class PlankIntroFragment extends WorkoutPlanFragment {
         // The level is forwarded under the same key so the timer and result screens can pass it
         // on.
         fragmentArgs.putInt("secretkey", level);
-        timerFragment.D1(fragmentArgs);
-        leftFragment = v1().X();
-        fragmentManager = leftFragment.n();
+        timerFragment.setArguments(fragmentArgs);
+        leftFragment = requireActivity().getSupportFragmentManager();
+        fragmentManager = leftFragment.beginTransaction();
         // Replaces the current screen in the shared activity container.
-        fragmentManager.q(R.id.activity2_FragmentPlace, timerFragment);
-        fragmentManager.h();
+        fragmentManager.replace(R.id.activity2_FragmentPlace, timerFragment);
+        fragmentManager.commit();
     }
 }

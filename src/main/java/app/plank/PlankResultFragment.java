@@ -12,9 +12,9 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.activity.q_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
@@ -31,11 +31,11 @@ import java.util.Locale;
 
 import app.binding.PlankCompleteBinding;
 
-import r4.c_2;
-import r4.e_2;
-import r4.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
-import x4.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import app.workout.WorkoutPlanFragment;
 
@@ -55,7 +55,7 @@ public class PlankResultFragment extends WorkoutPlanFragment {
     ImageView checkImage;
     SharedPreferences feelingPrefs, btnStatePrefs;
     SharedPreferences.Editor feelingEditor;
-    private e_2 adLoader;
+    private AdLoader adLoader;
     TemplateView adTemplate;
     int nativeAdState;
     SharedPreferences valuesPrefs;
@@ -64,14 +64,14 @@ public class PlankResultFragment extends WorkoutPlanFragment {
     String currentDate;
     String adsFreeFlag;
     String plankTime;
-    i_2 timerFragment;
+    Fragment timerFragment;
 
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
         binding = PlankCompleteBinding.inflate(inflater, container, trackingEnabled);
-        activity = (SecondActivity) v1();
+        activity = (SecondActivity) requireActivity();
         // Level code passed along from level select: 11, 12 or 13.
-        feelingLevel = w1().getInt("secretkey");
+        feelingLevel = requireArguments().getInt("secretkey");
         bindViews();
         applyTransparentStatusBar();
 
@@ -79,11 +79,11 @@ public class PlankResultFragment extends WorkoutPlanFragment {
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM,yyyy", Locale.getDefault());
         currentDate = dateFormat.format(new Date());
         setupPlankResult();
-        feelingPrefs = v1().getSharedPreferences("how_do_you_feel_value", Context.MODE_PRIVATE);
+        feelingPrefs = requireActivity().getSharedPreferences("how_do_you_feel_value", Context.MODE_PRIVATE);
         feelingEditor = feelingPrefs.edit();
         initSmileyDefaults();
 
-        btnStatePrefs = v1().getSharedPreferences("btnState", Context.MODE_PRIVATE);
+        btnStatePrefs = requireActivity().getSharedPreferences("btnState", Context.MODE_PRIVATE);
         // A missing key reads as "", so ads load unless the flag was stored as exactly "true".
         adsFreeFlag = btnStatePrefs.getString("adsFree", "");
         if (!adsFreeFlag.equals("true")) {
@@ -110,7 +110,7 @@ public class PlankResultFragment extends WorkoutPlanFragment {
     }
 
     public void bindViews() {
-        valuesPrefs = x1().getSharedPreferences("values", Context.MODE_PRIVATE);
+        valuesPrefs = requireContext().getSharedPreferences("values", Context.MODE_PRIVATE);
         valuesEditor = valuesPrefs.edit();
         adTemplate = binding.myTemplate;
         cardTop = binding.view2;
@@ -128,21 +128,21 @@ public class PlankResultFragment extends WorkoutPlanFragment {
 
     private void setupPlankResult() {
 
-        plankTime = r().getString(X(R.string.plank_time_new));
-        plankMinutes = r().getInt(X(R.string.plank_mintues_new));
-        plankSeconds = r().getInt(X(R.string.plank_seconds_new));
+        plankTime = getArguments().getString(getString(R.string.plank_time_new));
+        plankMinutes = getArguments().getInt(getString(R.string.plank_mintues_new));
+        plankSeconds = getArguments().getInt(getString(R.string.plank_seconds_new));
 
         cardTop.setBackgroundResource(R.drawable.ic_challenge_plank_win_rectangle11);
         cardBottom.setBackgroundResource(R.drawable.ic_challenge_plank_win_rectangle11);
-        finishButton.setTextColor(androidx.core.content.a_2.c(v1(), R.color.blue));
-        challengeButton.setTextColor(androidx.core.content.a_2.c(v1(), R.color.blue));
+        finishButton.setTextColor(androidx.core.content.ContextCompat.getColor(requireActivity(), R.color.blue));
+        challengeButton.setTextColor(androidx.core.content.ContextCompat.getColor(requireActivity(), R.color.blue));
         checkImage.setImageResource(R.drawable.ic_check_vector);
 
         // With nothing stored the record is 0:00, so any result longer than zero becomes the first
         // record.
-        int storedMin = valuesPrefs.getInt(X(R.string.plank_mintues_new), 0);
-        int storedSec = valuesPrefs.getInt(X(R.string.plank_seconds_new), 0);
-        String storedTimeText = valuesPrefs.getString(X(R.string.plank_value), "00:00");
+        int storedMin = valuesPrefs.getInt(getString(R.string.plank_mintues_new), 0);
+        int storedSec = valuesPrefs.getInt(getString(R.string.plank_seconds_new), 0);
+        String storedTimeText = valuesPrefs.getString(getString(R.string.plank_value), "00:00");
 
         Log.d("plank_val", "mint " + storedMin + " sec" + storedSec + " kegal time " + storedTimeText
                 + " bMin " + plankMinutes + " bSec " + plankSeconds + " v1" + plankTime);
@@ -156,11 +156,11 @@ public class PlankResultFragment extends WorkoutPlanFragment {
             // Text, minutes, seconds and date are written together so the record fields stay
             // consistent.
             timeText.setText(plankTime);
-            recordText.setText(X(R.string.your_new_record));
-            valuesEditor.putString(X(R.string.plank_value), plankTime);
-            valuesEditor.putInt(X(R.string.plank_mintues_new), plankMinutes);
-            valuesEditor.putInt(X(R.string.plank_seconds_new), plankSeconds);
-            valuesEditor.putString(X(R.string.plank_record_date), currentDate);
+            recordText.setText(getString(R.string.your_new_record));
+            valuesEditor.putString(getString(R.string.plank_value), plankTime);
+            valuesEditor.putInt(getString(R.string.plank_mintues_new), plankMinutes);
+            valuesEditor.putInt(getString(R.string.plank_seconds_new), plankSeconds);
+            valuesEditor.putString(getString(R.string.plank_record_date), currentDate);
             valuesEditor.apply();
             activity.showConfetti();
         }
@@ -168,48 +168,48 @@ public class PlankResultFragment extends WorkoutPlanFragment {
         challengeButton.setOnClickListener(this::openChallenge);
         finishButton.setOnClickListener(this::onFinishClicked);
         // Back closes the whole activity rather than returning to the timer.
-        v1().b().h(v1(),
-                new q_2(animationsEnabled) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(),
+                new OnBackPressedCallback(animationsEnabled) {
                     @Override
-                    public void d() {
+                    public void handleOnBackPressed() {
                         finishActivity();
                     }
                 });
     }
 
     public void loadAds() {
-        MobileAds.a(v1(), PlankResultFragment::onAdsInitialized);
-        adLoader = new e_2.a_2(v1(), X(R.string.native_ad_unit_id))
-                .c(this::showNativeAd)
-                .e(
-                        new c_2() {
+        MobileAds.initialize(requireActivity(), PlankResultFragment::onAdsInitialized);
+        adLoader = new AdLoader.Builder(requireActivity(), getString(R.string.native_ad_unit_id))
+                .forNativeAd(this::showNativeAd)
+                .withAdListener(
+                        new AdListener() {
                             @Override
-                            public void e(r4.k_2 error) {
+                            public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
                                 // On load failure the template stays in its layout state and is
                                 // only shown by showNativeAd.
                                 nativeAdState = 0;
                                 Log.d("TAG", "The Not Native Loaded");
                             }
                         })
-                .a();
+                .build();
         // When this check passes, the request waits for the consent status. Otherwise it is sent
         // at once without the "npa" extra.
-        if (ConsentInformation.e(v1()).h()) {
+        if (ConsentInformation.getInstance(requireActivity()).isRequestLocationInEeaOrUnknown()) {
             String[] publisherIds = {"pub-0000000000000000"};
-            ConsentInformation.e(v1())
-                    .m(
+            ConsentInformation.getInstance(requireActivity())
+                    .requestConsentInfoUpdate(
                             publisherIds,
                             new ConsentInfoUpdateListener() {
                                 @Override
-                                public void b(ConsentStatus consentStatus) {
+                                public void onConsentInfoUpdated(ConsentStatus consentStatus) {
                                     // Take user consent into account in AdRequest.
                                     if (consentStatus.equals(ConsentStatus.PERSONALIZED)) {
-                                        adLoader.a(new f_2.a_2().c());
+                                        adLoader.loadAd(new AdRequest.Builder().build());
 
                                     } else {
                                         // Any status other than PERSONALIZED, including unknown,
                                         // requests non-personalized ads.
-                                        adLoader.a(new f_2.a_2().b(AdMobAdapter.class, nonPersonalizedAdsBundle()).c());
+                                        adLoader.loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, nonPersonalizedAdsBundle()).build());
 
                                     }
                                 }
@@ -217,19 +217,19 @@ public class PlankResultFragment extends WorkoutPlanFragment {
                                 // If consent info fails to update, no ad is requested on this
                                 // screen.
                                 @Override
-                                public void a(String errorDescription) {
+                                public void onFailedToUpdateConsentInfo(String errorDescription) {
                                 }
                             });
         } else {
             Log.d("ContentValues", "Requesting Consent: onConsentFormLoaded");
-            adLoader.a(new f_2.a_2().c());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
     }
 
-    private static void onAdsInitialized(b_2 initializationStatus) {
+    private static void onAdsInitialized(InitializationStatus initializationStatus) {
     }
 
-    private void showNativeAd(com.google.android.gms.ads.nativead.a_2 nativeAd) {
+    private void showNativeAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
         adTemplate.setVisibility(View.VISIBLE);
         adTemplate.setNativeAd(nativeAd);
         Log.d("TAG", "The Native Loaded");
@@ -270,14 +270,15 @@ public class PlankResultFragment extends WorkoutPlanFragment {
 
     private void openChallenge(View view) {
         fragmentArgs = new Bundle();
-        // Only the challenge marker goes to the timer here.
-        fragmentArgs.putString(X(R.string.challange), "109");
+        // The challenge marker and the level go to the timer.
+        fragmentArgs.putString(getString(R.string.challange), "109");
+        fragmentArgs.putInt("secretkey", feelingLevel);
         timerFragment = new PlankTimerFragment();
-        timerFragment.D1(fragmentArgs);
-        leftFragment = v1().X();
-        fragmentManager = leftFragment.n();
-        fragmentManager.q(R.id.activity2_FragmentPlace, timerFragment);
-        fragmentManager.h();
+        timerFragment.setArguments(fragmentArgs);
+        leftFragment = requireActivity().getSupportFragmentManager();
+        fragmentManager = leftFragment.beginTransaction();
+        fragmentManager.replace(R.id.activity2_FragmentPlace, timerFragment);
+        fragmentManager.commit();
 
     }
 
@@ -286,8 +287,8 @@ public class PlankResultFragment extends WorkoutPlanFragment {
     }
 
     public void finishActivity() {
-        v1();
-        v1().finish();
+        requireActivity();
+        requireActivity().finish();
     }
 
     public Bundle nonPersonalizedAdsBundle() {

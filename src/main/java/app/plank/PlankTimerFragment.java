@@ -15,7 +15,7 @@ import android.view.animation.TranslateAnimation;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.q_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -54,13 +54,13 @@ public class PlankTimerFragment extends WorkoutPlanFragment {
     public boolean running;
 
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
         binding = PlankWorkoutChallengeBinding.inflate(inflater, container, trackingEnabled);
         initViews();
         applyTransparentStatusBar();
         // Shown as the best time so far; "00:00" when no record has been stored.
-        savedTime = valuesPrefs.getString(X(R.string.plank_value), "00:00");
-        secretKey = w1().getInt("secretkey");
+        savedTime = valuesPrefs.getString(getString(R.string.plank_value), "00:00");
+        secretKey = requireArguments().getInt("secretkey");
         savedTimeText.setText(savedTime);
 
         primaryButton.setOnClickListener(this::showTimerViews);
@@ -73,16 +73,16 @@ public class PlankTimerFragment extends WorkoutPlanFragment {
     }
 
     public void initViews() {
-        popUpAnim = AnimationUtils.loadAnimation(v1(), R.anim.pop_up);
-        fadeInAnim = AnimationUtils.loadAnimation(v1(), R.anim.move);
-        scaleUpAnim = AnimationUtils.loadAnimation(v1(), R.anim.scale_up);
+        popUpAnim = AnimationUtils.loadAnimation(requireActivity(), R.anim.pop_up);
+        fadeInAnim = AnimationUtils.loadAnimation(requireActivity(), R.anim.move);
+        scaleUpAnim = AnimationUtils.loadAnimation(requireActivity(), R.anim.scale_up);
         slideAnim = new TranslateAnimation(0, -700, 0, 0);
         slideAnim.setDuration(700);
         slideAnim.setRepeatCount(1);
         slideAnim.setFillAfter(trackingEnabled);
-        valuesPrefs = v1().getSharedPreferences(X(R.string.values), Context.MODE_PRIVATE);
+        valuesPrefs = requireActivity().getSharedPreferences(getString(R.string.values), Context.MODE_PRIVATE);
         // Only the stored seconds field is read; stored minutes are not added in.
-        targetSeconds = valuesPrefs.getInt(X(R.string.plank_seconds_new), 0);
+        targetSeconds = valuesPrefs.getInt(getString(R.string.plank_seconds_new), 0);
 
         valuesEditor = valuesPrefs.edit();
         timerText = binding.plankOf;
@@ -101,18 +101,18 @@ public class PlankTimerFragment extends WorkoutPlanFragment {
 
     private void openResultScreen(View view) {
         fragmentArgs = new Bundle();
-        fragmentArgs.putString(X(R.string.challange), "109");
+        fragmentArgs.putString(getString(R.string.challange), "109");
         // The result screen compares these minute and second parts against the stored record.
-        fragmentArgs.putString(X(R.string.plank_time_new), timeText);
-        fragmentArgs.putInt(X(R.string.plank_mintues_new), minutesPart);
-        fragmentArgs.putInt(X(R.string.plank_seconds_new), secondsPart);
+        fragmentArgs.putString(getString(R.string.plank_time_new), timeText);
+        fragmentArgs.putInt(getString(R.string.plank_mintues_new), minutesPart);
+        fragmentArgs.putInt(getString(R.string.plank_seconds_new), secondsPart);
         // Passed on so the result screen knows which level's feeling entry to write.
         fragmentArgs.putInt("secretkey", secretKey);
         nextFragment = new PlankResultFragment();
-        nextFragment.D1(fragmentArgs);
-        fragmentManager = v1().X().n();
-        fragmentManager.q(R.id.activity2_FragmentPlace, nextFragment);
-        fragmentManager.h();
+        nextFragment.setArguments(fragmentArgs);
+        fragmentManager = requireActivity().getSupportFragmentManager().beginTransaction();
+        fragmentManager.replace(R.id.activity2_FragmentPlace, nextFragment);
+        fragmentManager.commit();
         Log.d(" plank timer", timeText);
     }
 
@@ -129,30 +129,30 @@ public class PlankTimerFragment extends WorkoutPlanFragment {
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onPause() {
+        super.onPause();
         running = trackingEnabled;
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onResume() {
+        super.onResume();
 
     }
 
     @Override
-    public void A0() {
-        super.A0();
+    public void onDestroy() {
+        super.onDestroy();
 
     }
 
     private void registerBackCallback() {
-        v1().b().h(v1(),
-                new q_2(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(),
+                new OnBackPressedCallback(true) {
                     @Override
-                    public void d() {
+                    public void handleOnBackPressed() {
                         Bundle bundle = new Bundle();
-                        bundle.putString(X(R.string.why_quits_value), X(R.string.arms_workout_value));
+                        bundle.putString(getString(R.string.why_quits_value), getString(R.string.arms_workout_value));
 
 
                     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.Fragment;
 
 import app.binding.WorkoutCompleteBinding;
 
@@ -26,7 +26,7 @@ import java.util.Locale;
  * Completion screen: shows the day's totals, speaks a message, and closes the activity on back, on
  * finish, or after sharing is offered.
  */
-public class CongratsFragment extends i_2 {
+public class CongratsFragment extends Fragment {
 
     int secretKey;
     TextView dayText;
@@ -47,22 +47,22 @@ public class CongratsFragment extends i_2 {
      * the view was never created.
      */
     @Override
-    public void C0() {
+    public void onDestroyView() {
         if (tts != null) {
             tts.stop();
             tts.shutdown();
         }
-        super.C0();
+        super.onDestroyView();
     }
 
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = WorkoutCompleteBinding.inflate(inflater, container, false);
-        activity = (SecondActivity) v1();
+        activity = (SecondActivity) requireActivity();
         // Two keys decide the heading. "Excercise_1" is applied first, then "secretkey", whose
         // text wins whenever its value falls in a handled range.
-        secretKey = w1().getInt("secretkey");
-        exerciseDay = w1().getInt("Excercise_1");
+        secretKey = requireArguments().getInt("secretkey");
+        exerciseDay = requireArguments().getInt("Excercise_1");
         shareButton = binding.share;
         dayText = binding.rWorkout;
         closeButton = binding.finish;
@@ -72,13 +72,13 @@ public class CongratsFragment extends i_2 {
         adView = binding.adPlaceholder;
 
 
-        prefs = v1().getSharedPreferences("how_do_you_feel_value", 0);
+        prefs = requireActivity().getSharedPreferences("how_do_you_feel_value", 0);
         prefsEditor = prefs.edit();
 
 
-        int day = w1().getInt("i");
-        int calories = w1().getInt("c");
-        String minutes = w1().getString("minutes");
+        int day = requireArguments().getInt("i");
+        int calories = requireArguments().getInt("c");
+        String minutes = requireArguments().getString("minutes");
 
 
         dayText.setText(String.valueOf(day));
@@ -101,7 +101,7 @@ public class CongratsFragment extends i_2 {
         } else if (secretKey > 12 && secretKey < 40) {
             dayCompletedText.setText(String.format(Locale.getDefault(), "DAY  %d Completed", secretKey - 12));
         } else if (secretKey >= 221100 && secretKey <= 221115) {
-            dayCompletedText.setText(X(R.string.workout_completed));
+            dayCompletedText.setText(getString(R.string.workout_completed));
 
 
         } else if (secretKey > 39 && secretKey < 90) {
@@ -113,7 +113,7 @@ public class CongratsFragment extends i_2 {
 
         // The init callback reads the tts field, so it relies on the field being assigned by the
         // time the engine reports status.
-        tts = new TextToSpeech(m(), status -> {
+        tts = new TextToSpeech(getActivity(), status -> {
             if (status == TextToSpeech.SUCCESS) {
                 // An unsupported language is only logged, and speaking is still attempted.
                 int result = tts.setLanguage(Locale.getDefault());
@@ -129,19 +129,19 @@ public class CongratsFragment extends i_2 {
                 Log.e("TTS", "Initialization failed");
             }
         });
-        v1()
-                .b()
-                .h(v1(), new OnBackPressedCallback(true) {
+        requireActivity()
+                .getOnBackPressedDispatcher()
+                .addCallback(requireActivity(), new OnBackPressedCallback(true) {
                     @Override
                     public void handleOnBackPressed() {
-                        v1();
-                        v1().finish();
+                        requireActivity();
+                        requireActivity().finish();
                     }
                 });
 
         closeButton.setOnClickListener(view -> {
-            v1();
-            v1().finish();
+            requireActivity();
+            requireActivity().finish();
         });
 
         shareButton.setOnClickListener(view -> {
@@ -150,8 +150,8 @@ public class CongratsFragment extends i_2 {
             share.putExtra(Intent.EXTRA_SUBJECT, "BEST LOSE BELLY FAT APP in 12 days");
             // The store listing address is built from the app's own package name.
             share.putExtra(Intent.EXTRA_TEXT,
-                    "Android link-  " + "https://play.google.com/store/apps/details?id=" + v1().getPackageName());
-            L1(Intent.createChooser(share, "Share via"));
+                    "Android link-  " + "https://play.google.com/store/apps/details?id=" + requireActivity().getPackageName());
+            startActivity(Intent.createChooser(share, "Share via"));
         });
 
         return binding.getRoot();

@@ -26,7 +26,7 @@ class CountdownTimerOne extends CountDownTimer {
         cFone.layoutManager.setClickable(cFone.trackingEnabled);
         cFone.footerText.startAnimation(
                 AnimationUtils.loadAnimation(
-                        cFone.v1(),
+                        cFone.requireActivity(),
                         R.anim.slidertop));
 
                 // Integer division floors the remaining time, so 6999 ms and 6000 ms both read 6
@@ -54,7 +54,7 @@ class CountdownTimerOne extends CountDownTimer {
     public void onFinish () {
         // The exercise fragment is opened only when cFone.g0() is true. Otherwise the countdown
         // ends with no navigation.
-        if (cFone.g0()) {
+        if (cFone.isAdded()) {
             cFone.footerText.clearAnimation();
 
             // bundle passes the values on to the next fragment
@@ -66,11 +66,11 @@ class CountdownTimerOne extends CountDownTimer {
             cFone.backgroundLayout.putInt("day", cFone.workoutId);
 
             cFone.fragmentManager2 = new ExerciseFragmentOne();
-            cFone.fragmentManager2.D1(cFone.backgroundLayout);
-            cFone.leftFragment = cFone.v1().X();
-            cFone.fragmentManager = cFone.leftFragment.n();
-            cFone.fragmentManager.q(R.id.activity2_FragmentPlace, cFone.fragmentManager2);
-            cFone.fragmentManager.h();
+            cFone.fragmentManager2.setArguments(cFone.backgroundLayout);
+            cFone.leftFragment = cFone.requireActivity().getSupportFragmentManager();
+            cFone.fragmentManager = cFone.leftFragment.beginTransaction();
+            cFone.fragmentManager.replace(R.id.activity2_FragmentPlace, cFone.fragmentManager2);
+            cFone.fragmentManager.commit();
         }
 
     }

@@ -26,7 +26,7 @@ class CountdownTimerTwo extends CountDownTimer {
 
         cFtwo.footerText.startAnimation(
                 AnimationUtils.loadAnimation(
-                        cFtwo.v1(),
+                        cFtwo.requireActivity(),
                         R.anim.slidertop));
 
                 // Seconds are floored, so any remainder from 6000 to 6999 ms shows "Get Ready".
@@ -54,7 +54,7 @@ class CountdownTimerTwo extends CountDownTimer {
     public void onFinish () {
         // Navigation happens only when cFtwo.g0() is true. Otherwise the finished timer leaves the
         // screen as it is.
-        if (cFtwo.g0()) {
+        if (cFtwo.isAdded()) {
             cFtwo.footerText.clearAnimation();
             // bundle passes the values on to the next fragment
             cFtwo.backgroundLayout = new Bundle();
@@ -65,11 +65,11 @@ class CountdownTimerTwo extends CountDownTimer {
             cFtwo.backgroundLayout.putInt("day", cFtwo.workoutId);
 
             cFtwo.fragmentManager2 = new ExerciseFragmentTwo();
-            cFtwo.fragmentManager2.D1(cFtwo.backgroundLayout);
-            cFtwo.leftFragment = cFtwo.v1().X();
-            cFtwo.fragmentManager = cFtwo.leftFragment.n();
-            cFtwo.fragmentManager.q(R.id.activity2_FragmentPlace, cFtwo.fragmentManager2);
-            cFtwo.fragmentManager.h();
+            cFtwo.fragmentManager2.setArguments(cFtwo.backgroundLayout);
+            cFtwo.leftFragment = cFtwo.requireActivity().getSupportFragmentManager();
+            cFtwo.fragmentManager = cFtwo.leftFragment.beginTransaction();
+            cFtwo.fragmentManager.replace(R.id.activity2_FragmentPlace, cFtwo.fragmentManager2);
+            cFtwo.fragmentManager.commit();
         }
 
     }

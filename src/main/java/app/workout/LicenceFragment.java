@@ -14,7 +14,7 @@ public class LicenceFragment extends WorkoutPlanFragment {
     View licenceView;
 
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                               Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment

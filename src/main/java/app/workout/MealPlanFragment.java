@@ -32,12 +32,12 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import r4.c_2;
-import r4.e_2;
-import r4.f_2;
-import r4.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
-import x4.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Meal plan screen for one day of a plan. It shows six meal slots, each with a clock time derived
@@ -73,7 +73,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
     AppCompatButton slot1Button, slot2Button, slot3Button, slot4Button, slot5Button, slot6Button;
 
     AdView tipsAds;
-    e_2 nativeAdLoader;
+    AdLoader nativeAdLoader;
     TemplateView nativeAd;
     /**
      * secretKey is the day number used to pick meals and to key the saved done state. excerI is a
@@ -93,13 +93,13 @@ public class MealPlanFragment extends WorkoutPlanFragment {
     DietBinding diBinding;
 
     @Override
-    public View z0(final LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(final LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         diBinding = DietBinding.inflate(inflater, container, attachToRoot);
         // A missing "secretkey" falls back to day 1, which also selects the first case in both
         // plan switches.
-        secretKey = w1().getInt("secretkey", 1);
-        excerI = w1().getInt(X(R.string.excer_i));
+        secretKey = requireArguments().getInt("secretkey", 1);
+        excerI = requireArguments().getInt(getString(R.string.excer_i));
 
         slot1Counter = new AtomicInteger();
         slot2Counter = new AtomicInteger();
@@ -109,9 +109,9 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         slot6Counter = new AtomicInteger();
 
         // The "values" file supplies the wake-up and sleeping times read further down.
-        valuesPref = v1().getSharedPreferences("values", Context.MODE_PRIVATE);
+        valuesPref = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE);
         editor = valuesPref.edit();
-        MobileAds.a(v1(), MealPlanFragment::onAdsInitializedQuietly);
+        MobileAds.initialize(requireActivity(), MealPlanFragment::onAdsInitializedQuietly);
         // Must run before every step below that touches a view. dayTitle, the time texts,
         // floatingButton and the slot buttons are all null until the binding fields are copied in.
         bindViews();
@@ -157,7 +157,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
 
         // Ads are skipped only when "adsFree" in "btnState" is exactly the string "true". A
         // missing key reads as "" and ads load.
-        SharedPreferences adFreePref = v1().getSharedPreferences("btnState", Context.MODE_PRIVATE);
+        SharedPreferences adFreePref = requireActivity().getSharedPreferences("btnState", Context.MODE_PRIVATE);
         String adFreeCheck = adFreePref.getString("adsFree", "");
         if (!adFreeCheck.equals("true")) {
             // The native ad and the banner are requested independently; each has its own consent
@@ -196,29 +196,29 @@ public class MealPlanFragment extends WorkoutPlanFragment {
     private void loadAdsWithConsent() {
         tipsAds.setVisibility(visibleState);
 
-        if (ConsentInformation.getInstance(m()).h()) {
+        if (ConsentInformation.getInstance(getActivity()).isRequestLocationInEeaOrUnknown()) {
             // Input your app's publisher ID.
             String[] publisherIds = {"pub-0000000000000000"};
-            ConsentInformation.getInstance(m()).requestConsentInfoUpdate(
+            ConsentInformation.getInstance(getActivity()).requestConsentInfoUpdate(
                     publisherIds,
                     new ConsentInfoUpdateListener() {
                         @Override
                         public void onConsentInfoUpdated(ConsentStatus consentStatus) {
                             {
                                 // User's consent status successfully updated.
-                                f_2 adRequest;
+                                AdRequest adRequest;
 
                                 // PERSONALIZED sends a plain request. Any other status, including
                                 // UNKNOWN, attaches the "npa" extras through AdMobAdapter.
                                 if (consentStatus.equals(ConsentStatus.PERSONALIZED)) {
-                                    adRequest = new f_2.a_2().c();
+                                    adRequest = new AdRequest.Builder().build();
                                 } else {
                                     // Request non-personalized ads.
-                                    adRequest = new f_2.a_2()
-                                            .b(AdMobAdapter.class,  createAdRequestBundle())
-                                            .c();
+                                    adRequest = new AdRequest.Builder()
+                                            .addNetworkExtrasBundle(AdMobAdapter.class,  createAdRequestBundle())
+                                            .build();
                                 }
-                                tipsAds.b(adRequest);
+                                tipsAds.loadAd(adRequest);
                             }
                         }
 
@@ -230,8 +230,8 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         } else {
             // When h() is false, a plain request without the "npa" extras is sent at once, with no
             // consent lookup.
-            f_2 adRequest = new f_2.a_2().c();
-            tipsAds.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            tipsAds.loadAd(adRequest);
         }
     }
 
@@ -241,10 +241,10 @@ public class MealPlanFragment extends WorkoutPlanFragment {
      * assigned later.
      */
     public void loadNativeAd() {
-        MobileAds.a(v1(), MealPlanFragment::onAdsInitialized);
+        MobileAds.initialize(requireActivity(), MealPlanFragment::onAdsInitialized);
 
-        nativeAdLoader = new e_2.a_2(v1(), X(R.string.native_ad_unit_id))
-                .c(
+        nativeAdLoader = new AdLoader.Builder(requireActivity(), getString(R.string.native_ad_unit_id))
+                .forNativeAd(
                         nativeAd ->
                                 {
                                     // The template view becomes visible only from this success
@@ -252,31 +252,31 @@ public class MealPlanFragment extends WorkoutPlanFragment {
                                     // the layout.
                                     onNativeAdLoaded(nativeAd);
                                 })
-                .e(new c_2() {
+                .withAdListener(new AdListener() {
                     @Override
-                    public void e(final k_2 adError) {
+                    public void onAdFailedToLoad(final LoadAdError adError) {
                         // The error path only resets adFailCounter and logs. No retry is made
                         // here.
                         adFailCounter = 0;
                         Log.d("TAG", "The Not Native Loaded");
                     }
                 })
-                .a();
+                .build();
 
         // Same consent split as loadAdsWithConsent: PERSONALIZED gets a plain request, anything
         // else gets the "npa" extras, and a failed consent update sends no native request.
-        if (ConsentInformation.getInstance(m()).h()) {
+        if (ConsentInformation.getInstance(getActivity()).isRequestLocationInEeaOrUnknown()) {
             // Input your app's publisher ID.
             String[] publisherIds = {"pub-0000000000000000"};
-            ConsentInformation.getInstance(m()).requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
+            ConsentInformation.getInstance(getActivity()).requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
                 @Override
                 public void onConsentInfoUpdated(ConsentStatus consentStatus) {
                     if (consentStatus.equals(ConsentStatus.PERSONALIZED)) {
-                        nativeAdLoader.a(new f_2.a_2().c());
+                        nativeAdLoader.loadAd(new AdRequest.Builder().build());
                     } else {
-                        nativeAdLoader.a(new f_2.a_2()
-                                .b(AdMobAdapter.class, createAdRequestBundle())
-                                .c());
+                        nativeAdLoader.loadAd(new AdRequest.Builder()
+                                .addNetworkExtrasBundle(AdMobAdapter.class, createAdRequestBundle())
+                                .build());
                     }
                 }
 
@@ -288,21 +288,21 @@ public class MealPlanFragment extends WorkoutPlanFragment {
 
         } else {
             Log.d("ContentValues", "Requesting Consent: onConsentFormLoaded");
-            nativeAdLoader.a(new f_2.a_2().c());
+            nativeAdLoader.loadAd(new AdRequest.Builder().build());
         }
     }
 
     /**
      * Empty callback handed to MobileAds.a in loadNativeAd; the status passed in is ignored.
      */
-    private static void onAdsInitialized(b_2 initializationStatus) {
+    private static void onAdsInitialized(InitializationStatus initializationStatus) {
 
     }
 
     /**
      * Empty callback handed to MobileAds.a in z0; the status passed in is ignored.
      */
-    private static void onAdsInitializedQuietly(b_2 initializationStatus) {
+    private static void onAdsInitializedQuietly(InitializationStatus initializationStatus) {
     }
 
     /**
@@ -1341,8 +1341,8 @@ public class MealPlanFragment extends WorkoutPlanFragment {
     private void loadDietStateAndIcons() {
         if (excerI == 1010) {
 
-            dietStatePref = x1().getSharedPreferences(X(R.string.diet_state), Context.MODE_PRIVATE);
-            for (int i = 1; i <= 12; i++) {
+            dietStatePref = requireContext().getSharedPreferences(getString(R.string.diet_state), Context.MODE_PRIVATE);
+            for (int i = secretKey; i <= secretKey; i++) {
                 String isTrue = dietStatePref.getString("diet" + i, "");
                 // Throws NullPointerException on a null value. A missing key returns the ""
                 // default, not null.
@@ -1354,24 +1354,24 @@ public class MealPlanFragment extends WorkoutPlanFragment {
                 }
             }
         } else if (excerI == 2030) {
-            dietStatePref = x1().getSharedPreferences(X(R.string.diet_state_1), Context.MODE_PRIVATE);
+            dietStatePref = requireContext().getSharedPreferences(getString(R.string.diet_state_1), Context.MODE_PRIVATE);
             // i + 1 makes the keys run from diet1 to diet27.
-            for (int i = 0; i < 27; i++) {
+            for (int i = secretKey - 1; i < secretKey; i++) {
                 String isTrue = dietStatePref.getString("diet" + (i + 1), "");
                 Objects.requireNonNull(isTrue);
-                if (isTrue.equals(X(R.string.true_va))) {
+                if (isTrue.equals(getString(R.string.true_va))) {
                     floatingButton.setImageResource(R.drawable.ic_diet_done);
                 } else {
                     floatingButton.setImageResource(R.drawable.ic_diet_not_done);
                 }
             }
         } else if (excerI == 3050) {
-            dietStatePref = x1().getSharedPreferences(X(R.string.diet_state_2), Context.MODE_PRIVATE);
+            dietStatePref = requireContext().getSharedPreferences(getString(R.string.diet_state_2), Context.MODE_PRIVATE);
             // i + 1 makes the keys run from diet1 to diet45.
-            for (int i = 0; i < 45; i++) {
+            for (int i = secretKey - 1; i < secretKey; i++) {
                 String isTrue = dietStatePref.getString("diet" + (i + 1), "");
                 Objects.requireNonNull(isTrue);
-                if (isTrue.equals(X(R.string.true_va))) {
+                if (isTrue.equals(getString(R.string.true_va))) {
                     floatingButton.setImageResource(R.drawable.ic_diet_done);
                 } else {
                     floatingButton.setImageResource(R.drawable.ic_diet_not_done);
@@ -1508,7 +1508,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
 
     // the slot 4 button toggles the first meal's text
     private void bindLentilSoupSlot1() {
-        slot4Button.setOnClickListener(this::toggleLentilSoupSlot1);
+        slot1Button.setOnClickListener(this::toggleLentilSoupSlot1);
     }
 
     private void bindLentilSoupSlot2() {
@@ -1581,7 +1581,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
      */
     private void onSaveDietClicked(View view) {
         floatingButton.setImageResource(R.drawable.ic_diet_done_white);
-        Toast.makeText(m(), "Saved", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Saved", Toast.LENGTH_LONG).show();
         saveDietState();
     }
 
@@ -1596,12 +1596,12 @@ public class MealPlanFragment extends WorkoutPlanFragment {
 
         // At 0 the name is shown and the counter becomes 1; at 1 the recipe is shown and the
         // counter becomes 0.
-        if (slot4Counter.get() == 0) {
-            slot4Counter.getAndIncrement();
+        if (slot1Counter.get() == 0) {
+            slot1Counter.getAndIncrement();
 
-            slot1Text.setText(X(R.string.lentil_soup));
-        } else if (slot4Counter.get() == 1) {
-            slot4Counter.getAndDecrement();
+            slot1Text.setText(getString(R.string.lentil_soup));
+        } else if (slot1Counter.get() == 1) {
+            slot1Counter.getAndDecrement();
             slot1Text.setText(lentilSoupRecipe);
         }
     }
@@ -1612,7 +1612,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot2Counter.get() == 0) {
             slot2Counter.getAndIncrement();
 
-            slot2Text.setText(X(R.string.lentil_soup));
+            slot2Text.setText(getString(R.string.lentil_soup));
         } else if (slot2Counter.get() == 1) {
             slot2Counter.getAndDecrement();
             slot2Text.setText(lentilSoupRecipe);
@@ -1625,7 +1625,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot5Counter.get() == 0) {
             slot5Counter.getAndIncrement();
 
-            slot5Text.setText(X(R.string.lentil_soup));
+            slot5Text.setText(getString(R.string.lentil_soup));
         } else if (slot5Counter.get() == 1) {
             slot5Counter.getAndDecrement();
             slot5Text.setText(lentilSoupRecipe);
@@ -1642,7 +1642,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot2Counter.get() == 0) {
             slot2Counter.getAndIncrement();
 
-            slot2Text.setText(X(R.string.oats));
+            slot2Text.setText(getString(R.string.oats));
         } else if (slot2Counter.get() == 1) {
             slot2Counter.getAndDecrement();
             slot2Text.setText(oatsRecipe);
@@ -1655,7 +1655,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot3Counter.get() == 0) {
             slot3Counter.getAndIncrement();
 
-            slot3Text.setText(X(R.string.oats));
+            slot3Text.setText(getString(R.string.oats));
         } else if (slot3Counter.get() == 1) {
             slot3Counter.getAndDecrement();
             slot3Text.setText(oatsRecipe);
@@ -1668,7 +1668,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot5Counter.get() == 0) {
             slot5Counter.getAndIncrement();
 
-            slot5Text.setText(X(R.string.oats));
+            slot5Text.setText(getString(R.string.oats));
         } else if (slot5Counter.get() == 1) {
             slot5Counter.getAndDecrement();
             slot5Text.setText(oatsRecipe);
@@ -1681,7 +1681,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot2Counter.get() == 0) {
             slot2Counter.getAndIncrement();
 
-            slot2Text.setText(X(R.string.omelette));
+            slot2Text.setText(getString(R.string.omelette));
         } else if (slot2Counter.get() == 1) {
             slot2Counter.getAndDecrement();
             slot2Text.setText(omeletteRecipe);
@@ -1694,7 +1694,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot5Counter.get() == 0) {
             slot5Counter.getAndIncrement();
 
-            slot5Text.setText(X(R.string.omelette));
+            slot5Text.setText(getString(R.string.omelette));
         } else if (slot5Counter.get() == 1) {
             slot5Counter.getAndDecrement();
             slot5Text.setText(omeletteRecipe);
@@ -1707,7 +1707,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot2Counter.get() == 0) {
             slot2Counter.getAndIncrement();
 
-            slot2Text.setText(X(R.string.pasta));
+            slot2Text.setText(getString(R.string.pasta));
         } else if (slot2Counter.get() == 1) {
             slot2Counter.getAndDecrement();
             // loadPastaText has just written the pasta text into this field. Reading the field
@@ -1722,7 +1722,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot3Counter.get() == 0) {
             slot3Counter.getAndIncrement();
 
-            slot3Text.setText(X(R.string.pasta));
+            slot3Text.setText(getString(R.string.pasta));
         } else if (slot3Counter.get() == 1) {
             slot3Counter.getAndDecrement();
             slot3Text.setText(lemonRecipe);
@@ -1735,7 +1735,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot5Counter.get() == 0) {
             slot5Counter.getAndIncrement();
 
-            slot5Text.setText(X(R.string.pasta));
+            slot5Text.setText(getString(R.string.pasta));
         } else if (slot5Counter.get() == 1) {
             slot5Counter.getAndDecrement();
             slot5Text.setText(lemonRecipe);
@@ -1748,7 +1748,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot3Counter.get() == 0) {
             slot3Counter.getAndIncrement();
 
-            slot3Text.setText(X(R.string.scrambled_egg));
+            slot3Text.setText(getString(R.string.scrambled_egg));
         } else if (slot3Counter.get() == 1) {
             slot3Counter.getAndDecrement();
             slot3Text.setText(scrambledEggRecipe);
@@ -1761,7 +1761,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot2Counter.get() == 0) {
             slot2Counter.getAndIncrement();
 
-            slot2Text.setText(X(R.string.smoothie));
+            slot2Text.setText(getString(R.string.smoothie));
         } else if (slot2Counter.get() == 1) {
             slot2Counter.getAndDecrement();
             slot2Text.setText(smoothieRecipe);
@@ -1774,7 +1774,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot4Counter.get() == 0) {
             slot4Counter.getAndIncrement();
 
-            slot4Text.setText(X(R.string.smoothie));
+            slot4Text.setText(getString(R.string.smoothie));
         } else if (slot4Counter.get() == 1) {
             slot4Counter.getAndDecrement();
             slot4Text.setText(smoothieRecipe);
@@ -1787,7 +1787,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot3Counter.get() == 0) {
             slot3Counter.getAndIncrement();
 
-            slot3Text.setText(X(R.string.spinach));
+            slot3Text.setText(getString(R.string.spinach));
         } else if (slot3Counter.get() == 1) {
             slot3Counter.getAndDecrement();
             slot3Text.setText(spinachRecipe);
@@ -1800,7 +1800,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot5Counter.get() == 0) {
             slot5Counter.getAndIncrement();
 
-            slot5Text.setText(X(R.string.spinach));
+            slot5Text.setText(getString(R.string.spinach));
         } else if (slot5Counter.get() == 1) {
             slot5Counter.getAndDecrement();
             slot5Text.setText(spinachRecipe);
@@ -1813,7 +1813,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot1Counter.get() == 0) {
             slot1Counter.getAndIncrement();
 
-            slot1Text.setText(X(R.string.tomato_soup));
+            slot1Text.setText(getString(R.string.tomato_soup));
         } else if (slot1Counter.get() == 1) {
             slot1Counter.getAndDecrement();
             slot1Text.setText(tomatoSoupRecipe);
@@ -1826,7 +1826,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot4Counter.get() == 0) {
             slot4Counter.getAndIncrement();
 
-            slot4Text.setText(X(R.string.tomato_soup));
+            slot4Text.setText(getString(R.string.tomato_soup));
         } else if (slot4Counter.get() == 1) {
             slot4Counter.getAndDecrement();
             slot4Text.setText(tomatoSoupRecipe);
@@ -1839,7 +1839,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot5Counter.get() == 0) {
             slot5Counter.getAndIncrement();
 
-            slot5Text.setText(X(R.string.tomato_soup));
+            slot5Text.setText(getString(R.string.tomato_soup));
         } else if (slot5Counter.get() == 1) {
             slot5Counter.getAndDecrement();
             slot5Text.setText(tomatoSoupRecipe);
@@ -1854,7 +1854,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
             // effect is the same two-state switch.
             slot6Counter.set(1);
 
-            slot6Text.setText(X(R.string.tomato_soup));
+            slot6Text.setText(getString(R.string.tomato_soup));
         } else if (slot6Counter.get() == 1) {
             slot6Counter.set(0);
             slot6Text.setText(tomatoSoupRecipe);
@@ -1867,7 +1867,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot1Counter.get() == 0) {
             slot1Counter.getAndIncrement();
 
-            slot1Text.setText(X(R.string.turmeric));
+            slot1Text.setText(getString(R.string.turmeric));
         } else if (slot1Counter.get() == 1) {
             slot1Counter.getAndDecrement();
             slot1Text.setText(turmericRecipe);
@@ -1880,7 +1880,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot6Counter.get() == 0) {
             slot6Counter.set(1);
 
-            slot6Text.setText(X(R.string.turmeric));
+            slot6Text.setText(getString(R.string.turmeric));
         } else if (slot6Counter.get() == 1) {
             slot6Counter.set(0);
             slot6Text.setText(turmericRecipe);
@@ -1893,7 +1893,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot2Counter.get() == 0) {
             slot2Counter.getAndIncrement();
 
-            slot2Text.setText(X(R.string.bread));
+            slot2Text.setText(getString(R.string.bread));
         } else if (slot2Counter.get() == 1) {
             slot2Counter.getAndDecrement();
             slot2Text.setText(breadRecipe);
@@ -1906,7 +1906,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot3Counter.get() == 0) {
             slot3Counter.getAndIncrement();
 
-            slot3Text.setText(X(R.string.bread));
+            slot3Text.setText(getString(R.string.bread));
         } else if (slot3Counter.get() == 1) {
             slot3Counter.getAndDecrement();
             slot3Text.setText(breadRecipe);
@@ -1921,7 +1921,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
 
             // The name restored here comes from brown_rice_one, whichever brown rice label the
             // plan case set.
-            slot3Text.setText(X(R.string.brown_rice_one));
+            slot3Text.setText(getString(R.string.brown_rice_one));
         } else if (slot3Counter.get() == 1) {
             slot3Counter.getAndDecrement();
             slot3Text.setText(brownRiceRecipe);
@@ -1934,7 +1934,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot2Counter.get() == 0) {
             slot2Counter.getAndIncrement();
 
-            slot2Text.setText(X(R.string.chapati_pepper));
+            slot2Text.setText(getString(R.string.chapati_pepper));
         } else if (slot2Counter.get() == 1) {
             slot2Counter.getAndDecrement();
             slot2Text.setText(chapatiPepperRecipe);
@@ -1947,7 +1947,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot3Counter.get() == 0) {
             slot3Counter.getAndIncrement();
 
-            slot3Text.setText(X(R.string.chapati_pepper));
+            slot3Text.setText(getString(R.string.chapati_pepper));
         } else if (slot3Counter.get() == 1) {
             slot3Counter.getAndDecrement();
             slot3Text.setText(chapatiPepperRecipe);
@@ -1960,7 +1960,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot1Counter.get() == 0) {
             slot1Counter.getAndIncrement();
 
-            slot1Text.setText(X(R.string.cumin));
+            slot1Text.setText(getString(R.string.cumin));
         } else if (slot1Counter.get() == 1) {
             slot1Counter.getAndDecrement();
             slot1Text.setText(cuminRecipe);
@@ -1973,7 +1973,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot4Counter.get() == 0) {
             slot4Counter.getAndIncrement();
 
-            slot4Text.setText(X(R.string.cumin));
+            slot4Text.setText(getString(R.string.cumin));
         } else if (slot4Counter.get() == 1) {
             slot4Counter.getAndDecrement();
             slot4Text.setText(cuminRecipe);
@@ -1986,7 +1986,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot6Counter.get() == 0) {
             slot6Counter.set(1);
 
-            slot6Text.setText(X(R.string.cumin));
+            slot6Text.setText(getString(R.string.cumin));
         } else if (slot6Counter.get() == 1) {
             slot6Counter.set(0);
             slot6Text.setText(cuminRecipe);
@@ -1999,7 +1999,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot4Counter.get() == 0) {
             slot4Counter.getAndIncrement();
 
-            slot4Text.setText(X(R.string.gourd));
+            slot4Text.setText(getString(R.string.gourd));
         } else if (slot4Counter.get() == 1) {
             slot4Counter.getAndDecrement();
             slot4Text.setText(gourdRecipe);
@@ -2012,7 +2012,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         if (slot1Counter.get() == 0) {
             slot1Counter.getAndIncrement();
 
-            slot1Text.setText(X(R.string.lemon));
+            slot1Text.setText(getString(R.string.lemon));
         } else if (slot1Counter.get() == 1) {
             slot1Counter.getAndDecrement();
             slot1Text.setText(lemonRecipe);
@@ -2023,84 +2023,84 @@ public class MealPlanFragment extends WorkoutPlanFragment {
 
         // The recipe text is the name followed directly by the recipe body, with no separator
         // added. Each toggle rebuilds it, so it follows the current resources.
-        gourdRecipe = R().getString(R.string.gourd) + R().getString(R.string.gourd_recipe);
+        gourdRecipe = getResources().getString(R.string.gourd) + getResources().getString(R.string.gourd_recipe);
 
     }
 
     private void loadTomatoSoupText(){
 
-        tomatoSoupRecipe = R().getString(R.string.tomato_soup) + R().getString(R.string.tomato_soup_recipe);
+        tomatoSoupRecipe = getResources().getString(R.string.tomato_soup) + getResources().getString(R.string.tomato_soup_recipe);
 
     }
 
     private void loadTurmericText(){
 
-        turmericRecipe = R().getString(R.string.turmeric) + R().getString(R.string.turmeric);
+        turmericRecipe = getResources().getString(R.string.turmeric) + getResources().getString(R.string.turmeric_recipe);
     }
 
     private void loadBrownRiceText(){
 
-        brownRiceRecipe = R().getString(R.string.brown_rice_one) + R().getString(R.string.brown_rice_one_recipe);
+        brownRiceRecipe = getResources().getString(R.string.brown_rice_one) + getResources().getString(R.string.brown_rice_one_recipe);
     }
 
     private void loadLentilSoupText(){
 
         // Built the same way as the other recipes, name then body, with no separator.
-        lentilSoupRecipe = X(R.string.lentil_soup) + X(R.string.lentil_soup_recipe);
+        lentilSoupRecipe = getString(R.string.lentil_soup) + getString(R.string.lentil_soup_recipe);
     }
 
     private void loadCuminText(){
 
-        cuminRecipe = R().getString(R.string.cumin) + R().getString(R.string.cumin_recipe);
+        cuminRecipe = getResources().getString(R.string.cumin) + getResources().getString(R.string.cumin_recipe);
 
     }
 
     private void loadLemonText(){
 
-        lemonRecipe = R().getString(R.string.lemon) + R().getString(R.string.lemon_recipe);
+        lemonRecipe = getResources().getString(R.string.lemon) + getResources().getString(R.string.lemon_recipe);
 
     }
 
     private void loadOatsText() {
-        oatsRecipe = R().getString(R.string.oats) + R().getString(R.string.oats_recipe);
+        oatsRecipe = getResources().getString(R.string.oats) + getResources().getString(R.string.oats_recipe);
     }
 
     private void loadSpinachText() {
 
-        spinachRecipe = R().getString(R.string.spinach) + R().getString(R.string.spinach_recipe);
+        spinachRecipe = getResources().getString(R.string.spinach) + getResources().getString(R.string.spinach_recipe);
 
     }
 
     private void loadBreadText() {
 
-        breadRecipe = X(R.string.bread) + X(R.string.bread_recipe);
+        breadRecipe = getString(R.string.bread) + getString(R.string.bread_recipe);
 
     }
 
     private void loadOmeletteText() {
 
-        omeletteRecipe = R().getString(R.string.omelette) + R().getString(R.string.omelette_recipe);
+        omeletteRecipe = getResources().getString(R.string.omelette) + getResources().getString(R.string.omelette_recipe);
 
     }
 
     private void loadSmoothieText() {
-        smoothieRecipe = R().getString(R.string.smoothie) + R().getString(R.string.smoothie_recipe);
+        smoothieRecipe = getResources().getString(R.string.smoothie) + getResources().getString(R.string.smoothie_recipe);
     }
 
     private void loadPastaText() {
         // Writes the shared lemonRecipe field. Sharing works because every lemon or pasta toggle
         // reloads the field right before it reads it.
-        lemonRecipe = R().getString(R.string.pasta) + R().getString(R.string.pasta_recipe);
+        lemonRecipe = getResources().getString(R.string.pasta) + getResources().getString(R.string.pasta_recipe);
     }
 
     private void loadScrambledEggText(){
 
-        scrambledEggRecipe = R().getString(R.string.scrambled_egg) + R().getString(R.string.scrambled_egg_recipe);
+        scrambledEggRecipe = getResources().getString(R.string.scrambled_egg) + getResources().getString(R.string.scrambled_egg_recipe);
 
     }
 
     private void loadChapatiPepperText() {
-        chapatiPepperRecipe = R().getString(R.string.chapati_pepper) + R().getString(R.string.chapati_pepper_recipe);
+        chapatiPepperRecipe = getResources().getString(R.string.chapati_pepper) + getResources().getString(R.string.chapati_pepper_recipe);
     }
 
     /**
@@ -2113,29 +2113,29 @@ public class MealPlanFragment extends WorkoutPlanFragment {
     private void saveDietState() {
 
         if (excerI == 1010) {
-            valuesPref = v1().getSharedPreferences(X(R.string.diet_state), Context.MODE_PRIVATE);
+            valuesPref = requireActivity().getSharedPreferences(getString(R.string.diet_state), Context.MODE_PRIVATE);
             editor = valuesPref.edit();
             // Writes at most one key: the iteration whose i equals secretKey.
             for (int i = 1; i <= 120; i++) {
                 if (secretKey == i) {
-                    editor.putString("diet" + i, X(R.string.true_va));
+                    editor.putString("diet" + i, getString(R.string.true_va));
                 }
             }
         } else if (excerI == 2030) {
-            valuesPref = v1().getSharedPreferences(X(R.string.diet_state_1), Context.MODE_PRIVATE);
+            valuesPref = requireActivity().getSharedPreferences(getString(R.string.diet_state_1), Context.MODE_PRIVATE);
             editor = valuesPref.edit();
             for (int i = 1; i <= 120; i++) {
                 if (secretKey == i) {
-                    editor.putString("diet" + i, X(R.string.true_va));
+                    editor.putString("diet" + i, getString(R.string.true_va));
                 }
             }
 
         } else if (excerI == 3050) {
-            valuesPref = v1().getSharedPreferences(X(R.string.diet_state_2), Context.MODE_PRIVATE);
+            valuesPref = requireActivity().getSharedPreferences(getString(R.string.diet_state_2), Context.MODE_PRIVATE);
             editor = valuesPref.edit();
             for (int i = 1; i <= 120; i++) {
                 if (secretKey == i) {
-                    editor.putString("diet" + i, X(R.string.true_va));
+                    editor.putString("diet" + i, getString(R.string.true_va));
                 }
             }
         } else {
@@ -2147,8 +2147,8 @@ public class MealPlanFragment extends WorkoutPlanFragment {
     }
 
     @Override
-    public void A0() {
-        super.A0();
+    public void onDestroy() {
+        super.onDestroy();
         // calendar is created only in updateMealTimes, so it can still be null here.
         if (calendar != null) {
             calendar.clear();

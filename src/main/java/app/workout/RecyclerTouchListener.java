@@ -36,7 +36,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener{
 
         // report a single tap on a child view with its position
         if(child!=null && listener!=null && gestureDetector.onTouchEvent(e)){
-            listener.onItemClick(child, rv.k0(child));
+            listener.onItemClick(child, rv.getChildAdapterPosition(child));
         }
 
         // Returning false never intercepts, so scrolling and each child's own touch handling keep

@@ -24,18 +24,18 @@ import com.talmevan.flat_belly_12days.SecondActivity;
 
 import java.util.List;
 
-import common.BaseFragment;
+import app.workout.WorkoutPlanFragment;
 import app.workout.ChildProgressAdapter;
 
 import app.binding.Plan1Alternate1WorkoutBinding;
 
-import adapters.DayAdapter;
+import app.fullbody.calendar.DayAdapter;
 
 /**
  * Shared base for the plan screens. Subclasses inflate binding themselves and must call bindViews
  * before touching any view field.
  */
-public class BasePlanFragment extends BaseFragment {
+public class BasePlanFragment extends WorkoutPlanFragment {
     public Activity activity;
 
     public Plan1Alternate1WorkoutBinding binding;
@@ -120,7 +120,7 @@ public class BasePlanFragment extends BaseFragment {
      * Used when a day is tapped before the previous day has reached 100.
      */
     public void showIncompleteWarning() {
-        Toast.makeText(x1(), X(R.string.pls_complete_upper_excer), Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireContext(), getString(R.string.pls_complete_upper_excer), Toast.LENGTH_SHORT).show();
     }
 
     /**

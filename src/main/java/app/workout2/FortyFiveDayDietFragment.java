@@ -31,12 +31,12 @@ public class FortyFiveDayDietFragment extends BasePlanFragment {
      * the plain icon.
      */
     private List loadDietDays() {
-        SharedPreferences x = v1().getSharedPreferences(X(R.string.diet_state_2), Context.MODE_PRIVATE);
+        SharedPreferences x = requireActivity().getSharedPreferences(getString(R.string.diet_state_2), Context.MODE_PRIVATE);
         List<ExerciseItem> list = new ArrayList<>();
         for (int i = 0; i < ExerciseTables.level3Labels.length; i++) {
             String v = x.getString("diet" + (i + 1), "");
             Objects.requireNonNull(v);
-            if (v.equals(X(R.string.true_va))) {
+            if (v.equals(getString(R.string.true_va))) {
                 list.add(new ExerciseItem(
                         "Day " + (i + 1),
                         R.drawable.ic_diet_done
@@ -62,14 +62,14 @@ public class FortyFiveDayDietFragment extends BasePlanFragment {
 
         if (checkedId == R.id.wrkout_radio) {
             fragmentArgs = new Bundle();
-            fragmentArgs.putInt(X(R.string.value_i), selectedDay);
-            fragmentArgs.putInt(X(R.string.excer_i), selectedWorkoutId);
+            fragmentArgs.putInt(getString(R.string.value_i), selectedDay);
+            fragmentArgs.putInt(getString(R.string.excer_i), selectedWorkoutId);
 
             nextFragment2 = new WorkoutPlanTwoFragment();
-            nextFragment2.D1(fragmentArgs);
-            leftFragment = v1().X();
-            fragmentManager = leftFragment.n().q(R.id.activity2_FragmentPlace, nextFragment2);
-            fragmentManager.h();
+            nextFragment2.setArguments(fragmentArgs);
+            leftFragment = requireActivity().getSupportFragmentManager();
+            fragmentManager = leftFragment.beginTransaction().replace(R.id.activity2_FragmentPlace, nextFragment2);
+            fragmentManager.commit();
 
         }
 
@@ -80,7 +80,7 @@ public class FortyFiveDayDietFragment extends BasePlanFragment {
     private void onDayClicked(View view, int day) {
         // Position 0 is day 1.
         selectedDay = day + 1;
-        hostActivity = (SecondActivity) v1();
+        hostActivity = (SecondActivity) requireActivity();
 
         // Positions 0 to 44 open the diet screen and any other position does nothing. All days
         // share id 3050.
@@ -98,11 +98,11 @@ public class FortyFiveDayDietFragment extends BasePlanFragment {
     private void setupViews() {
 
         dayRecycler.setHasFixedSize(attachFlag);
-        recyclerLayoutManager = new LinearLayoutManager(m());
+        recyclerLayoutManager = new LinearLayoutManager(getActivity());
         dayRecycler.setLayoutManager(recyclerLayoutManager);
 
         days = loadDietDays();
-        dietAdapter = new DietItemAdapter(m(), days);
+        dietAdapter = new DietItemAdapter(getActivity(), days);
         dayRecycler.setAdapter(dietAdapter);
 
         headerImage.setVisibility(hiddenVisibility);
@@ -111,9 +111,9 @@ public class FortyFiveDayDietFragment extends BasePlanFragment {
         iconImage.setImageResource(R.drawable.ic_diet);
         // This sets the 12-day title. onCreateView later overwrites it with the 45-day one, so
         // keep that call after setupViews.
-        titleText4.setText(X(R.string._12_days_meal_plan));
+        titleText4.setText(getString(R.string._12_days_meal_plan));
         durationText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-        durationText.setText(X(R.string.free_recipe));
+        durationText.setText(getString(R.string.free_recipe));
 
         planGroup.setOnCheckedChangeListener((group, checkedId) -> onPlanChecked(group, checkedId));
 
@@ -121,7 +121,7 @@ public class FortyFiveDayDietFragment extends BasePlanFragment {
 
 
     private void attachDayListener() {
-        dayRecycler.m(new RecyclerTouchListener(x1(),
+        dayRecycler.addOnItemTouchListener(new RecyclerTouchListener(requireContext(),
                 (view, position) -> onDayClicked(view, position)));
     }
 
@@ -147,16 +147,16 @@ public class FortyFiveDayDietFragment extends BasePlanFragment {
         workoutRadio.setBackgroundResource(0);
 
         days = loadDietDays();
-        dietAdapter = new DietItemAdapter(m(), days);
+        dietAdapter = new DietItemAdapter(getActivity(), days);
         dayRecycler.setAdapter(dietAdapter);
 
         headerImage.setVisibility(hiddenVisibility);
         bannerImage.setVisibility(hiddenVisibility);
         iconImage.setVisibility(shownVisibility);
         iconImage.setImageResource(R.drawable.ic_diet);
-        titleText4.setText(X(R.string._45_days_meal_plan));
+        titleText4.setText(getString(R.string._45_days_meal_plan));
         durationText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-        durationText.setText(X(R.string.free_recipe));
+        durationText.setText(getString(R.string.free_recipe));
 
 
 

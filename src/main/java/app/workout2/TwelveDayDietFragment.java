@@ -31,12 +31,12 @@ public class TwelveDayDietFragment extends BasePlanFragment {
      * key (read as ""), gets the plain icon.
      */
     private List loadDietDays() {
-        SharedPreferences x = v1().getSharedPreferences(X(R.string.diet_state), Context.MODE_PRIVATE);
+        SharedPreferences x = requireActivity().getSharedPreferences(getString(R.string.diet_state), Context.MODE_PRIVATE);
         List<ExerciseItem> list = new ArrayList<>();
         for (int i = 0; i < ExerciseTables.level1Labels.length; i++) {
             String v = x.getString("diet" + (i + 1), "");
             Objects.requireNonNull(v);
-            if (v.equals(X(R.string.true_va))) {
+            if (v.equals(getString(R.string.true_va))) {
                 list.add(new ExerciseItem(
                         "Day " + (i + 1),
                         R.drawable.ic_diet_done
@@ -64,31 +64,30 @@ public class TwelveDayDietFragment extends BasePlanFragment {
             // selectedDay and selectedWorkoutId stay 0 unless a day was tapped earlier in this
             // instance.
             fragmentArgs = new Bundle();
-            fragmentArgs.putInt(X(R.string.value_i), selectedDay);
-            fragmentArgs.putInt(X(R.string.excer_i), selectedWorkoutId);
+            fragmentArgs.putInt(getString(R.string.value_i), selectedDay);
+            fragmentArgs.putInt(getString(R.string.excer_i), selectedWorkoutId);
 
             nextFragment2 = new WorkoutPlanFragment();
-            nextFragment2.D1(fragmentArgs);
-            leftFragment = v1().X();
-            fragmentManager = leftFragment.n().q(R.id.activity2_FragmentPlace, nextFragment2);
-            fragmentManager.h();
+            nextFragment2.setArguments(fragmentArgs);
+            leftFragment = requireActivity().getSupportFragmentManager();
+            fragmentManager = leftFragment.beginTransaction().replace(R.id.activity2_FragmentPlace, nextFragment2);
+            fragmentManager.commit();
         } else {
             dietRadio.setBackgroundResource(R.drawable.ic_workout_plan_radio);
             workoutRadio.setBackgroundResource(0);
 
             days = loadDietDays();
-            dietAdapter = new DietItemAdapter(v1(), days);
+            dietAdapter = new DietItemAdapter(requireActivity(), days);
             dayRecycler.setAdapter(dietAdapter);
 
             headerImage.setVisibility(hiddenVisibility);
             bannerImage.setVisibility(hiddenVisibility);
             iconImage.setVisibility(shownVisibility);
             iconImage.setImageResource(R.drawable.ic_diet);
-            titleText4.setText(X(R.string._12_days_meal_plan));
+            titleText4.setText(getString(R.string._12_days_meal_plan));
             durationText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-            durationText.setText(X(R.string.free_recipe));
+            durationText.setText(getString(R.string.free_recipe));
 
-            attachDayListener();
         }
     }
 
@@ -97,7 +96,7 @@ public class TwelveDayDietFragment extends BasePlanFragment {
     private void onDayClicked(View view, int day) {
         // Positions start at 0 and days at 1, so position 3 opens day 4.
         selectedDay = day + 1;
-        hostActivity = (SecondActivity) v1();
+        hostActivity = (SecondActivity) requireActivity();
 
         // Only positions 0 to 11 open anything. A row at position 12 or later does nothing when
         // tapped.
@@ -118,20 +117,20 @@ public class TwelveDayDietFragment extends BasePlanFragment {
     private void setupViews() {
 
         dayRecycler.setHasFixedSize(attachFlag);
-        recyclerLayoutManager = new LinearLayoutManager(v1());
+        recyclerLayoutManager = new LinearLayoutManager(requireActivity());
         dayRecycler.setLayoutManager(recyclerLayoutManager);
 
         days = loadDietDays();
-        dietAdapter = new DietItemAdapter(v1(), days);
+        dietAdapter = new DietItemAdapter(requireActivity(), days);
         dayRecycler.setAdapter(dietAdapter);
 
         headerImage.setVisibility(hiddenVisibility);
         bannerImage.setVisibility(hiddenVisibility);
         iconImage.setVisibility(shownVisibility);
         iconImage.setImageResource(R.drawable.ic_diet);
-        titleText4.setText(X(R.string._12_days_meal_plan));
+        titleText4.setText(getString(R.string._12_days_meal_plan));
         durationText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-        durationText.setText(X(R.string.free_recipe));
+        durationText.setText(getString(R.string.free_recipe));
 
         planGroup.setOnCheckedChangeListener((group, checkedId) -> onPlanChecked(group, checkedId));
 
@@ -139,7 +138,7 @@ public class TwelveDayDietFragment extends BasePlanFragment {
 
 
     private void attachDayListener() {
-        dayRecycler.m(new RecyclerTouchListener(x1(),
+        dayRecycler.addOnItemTouchListener(new RecyclerTouchListener(requireContext(),
                 (view, position) -> onDayClicked(view, position)));
     }
 
@@ -150,8 +149,8 @@ public class TwelveDayDietFragment extends BasePlanFragment {
      * kept.
      */
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (dietAdapter != null)
             dayRecycler.setAdapter(null);
     }
@@ -176,16 +175,16 @@ public class TwelveDayDietFragment extends BasePlanFragment {
         workoutRadio.setBackgroundResource(0);
 
         days = loadDietDays();
-        dietAdapter = new DietItemAdapter(v1(), days);
+        dietAdapter = new DietItemAdapter(requireActivity(), days);
         dayRecycler.setAdapter(dietAdapter);
 
         headerImage.setVisibility(hiddenVisibility);
         bannerImage.setVisibility(hiddenVisibility);
         iconImage.setVisibility(shownVisibility);
         iconImage.setImageResource(R.drawable.ic_diet);
-        titleText4.setText(X(R.string._12_days_meal_plan));
+        titleText4.setText(getString(R.string._12_days_meal_plan));
         durationText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-        durationText.setText(X(R.string.free_recipe));
+        durationText.setText(getString(R.string.free_recipe));
 
 
 

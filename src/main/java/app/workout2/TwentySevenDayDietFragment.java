@@ -31,12 +31,12 @@ public class TwentySevenDayDietFragment extends BasePlanFragment {
      * icon.
      */
     private List loadDietDays() {
-        SharedPreferences x = v1().getSharedPreferences(X(R.string.diet_state_1), Context.MODE_PRIVATE);
+        SharedPreferences x = requireActivity().getSharedPreferences(getString(R.string.diet_state_1), Context.MODE_PRIVATE);
         List<ExerciseItem> list = new ArrayList<>();
         for (int i = 0; i < ExerciseTables.level2Labels.length; i++) {
             String v = x.getString("diet" + (i + 1), "");
             Objects.requireNonNull(v);
-            if (v.equals(X(R.string.true_va))) {
+            if (v.equals(getString(R.string.true_va))) {
                 list.add(new ExerciseItem(
                         "Day " + (i + 1),
                         R.drawable.ic_diet_done
@@ -62,14 +62,14 @@ public class TwentySevenDayDietFragment extends BasePlanFragment {
 
         if (checkedId == R.id.wrkout_radio) {
             fragmentArgs = new Bundle();
-            fragmentArgs.putInt(X(R.string.value_i), selectedDay);
-            fragmentArgs.putInt(X(R.string.excer_i), selectedWorkoutId);
+            fragmentArgs.putInt(getString(R.string.value_i), selectedDay);
+            fragmentArgs.putInt(getString(R.string.excer_i), selectedWorkoutId);
 
             nextFragment2 = new WorkoutPlanOneFragment();
-            nextFragment2.D1(fragmentArgs);
-            leftFragment = v1().X();
-            fragmentManager = leftFragment.n().q(R.id.activity2_FragmentPlace, nextFragment2);
-            fragmentManager.h();
+            nextFragment2.setArguments(fragmentArgs);
+            leftFragment = requireActivity().getSupportFragmentManager();
+            fragmentManager = leftFragment.beginTransaction().replace(R.id.activity2_FragmentPlace, nextFragment2);
+            fragmentManager.commit();
         }
     }
 
@@ -78,7 +78,7 @@ public class TwentySevenDayDietFragment extends BasePlanFragment {
     private void onDayClicked(View view, int day) {
         // Position 0 is day 1.
         selectedDay = day + 1;
-        hostActivity = (SecondActivity) v1();
+        hostActivity = (SecondActivity) requireActivity();
 
         // Positions 0 to 26 open the diet screen and any other position does nothing. All days
         // share id 2030.
@@ -97,11 +97,11 @@ public class TwentySevenDayDietFragment extends BasePlanFragment {
     private void setupViews() {
 
         dayRecycler.setHasFixedSize(attachFlag);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(m());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         dayRecycler.setLayoutManager(linearLayoutManager);
 
         days = loadDietDays();
-        dietAdapter = new DietItemAdapter(m(), days);
+        dietAdapter = new DietItemAdapter(getActivity(), days);
         dayRecycler.setAdapter(dietAdapter);
 
         headerImage.setVisibility(hiddenVisibility);
@@ -110,9 +110,9 @@ public class TwentySevenDayDietFragment extends BasePlanFragment {
         iconImage.setImageResource(R.drawable.ic_diet);
         // This sets the 12-day title. onCreateView overwrites it with the 27-day title afterwards,
         // so that later call must stay after setupViews.
-        titleText4.setText(X(R.string._12_days_meal_plan));
+        titleText4.setText(getString(R.string._12_days_meal_plan));
         durationText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-        durationText.setText(X(R.string.free_recipe));
+        durationText.setText(getString(R.string.free_recipe));
 
         planGroup.setOnCheckedChangeListener((group, checkedId) -> onPlanChecked(group, checkedId));
 
@@ -120,7 +120,7 @@ public class TwentySevenDayDietFragment extends BasePlanFragment {
 
 
     private void attachDayListener() {
-        dayRecycler.m(new RecyclerTouchListener(x1(),
+        dayRecycler.addOnItemTouchListener(new RecyclerTouchListener(requireContext(),
                 (view, position) -> onDayClicked(view, position)));
     }
 
@@ -146,16 +146,16 @@ public class TwentySevenDayDietFragment extends BasePlanFragment {
         workoutRadio.setBackgroundResource(0);
 
         days = loadDietDays();
-        dietAdapter = new DietItemAdapter(m(), days);
+        dietAdapter = new DietItemAdapter(getActivity(), days);
         dayRecycler.setAdapter(dietAdapter);
 
         headerImage.setVisibility(hiddenVisibility);
         bannerImage.setVisibility(hiddenVisibility);
         iconImage.setVisibility(shownVisibility);
         iconImage.setImageResource(R.drawable.ic_diet);
-        titleText4.setText(X(R.string._27_days_meal_plan));
+        titleText4.setText(getString(R.string._27_days_meal_plan));
         durationText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-        durationText.setText(X(R.string.free_recipe));
+        durationText.setText(getString(R.string.free_recipe));
 
 
 

@@ -23,7 +23,7 @@ import app.workout.RecyclerTouchListener;
 
 import app.binding.Plan1Alternate1WorkoutBinding;
 
-import imaging.ImageOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class WorkoutPlanFragment extends BasePlanFragment {
     /**
@@ -33,7 +33,7 @@ public class WorkoutPlanFragment extends BasePlanFragment {
         // A stored 100 gives a done row with empty action text. A value of 1 to 99 gives a
         // progress row with "Start". A value of 0, a negative value or a missing key gives a
         // locked row. For example, key "3" = 40 makes day 3 a progress row.
-        prefs4 = v1().getSharedPreferences("workoutbtn", Context.MODE_PRIVATE);
+        prefs4 = requireActivity().getSharedPreferences("workoutbtn", Context.MODE_PRIVATE);
 
         int posDay2 = 0;
         List<ExerciseItem> list = new ArrayList<>();
@@ -86,28 +86,28 @@ public class WorkoutPlanFragment extends BasePlanFragment {
             dietRadio.setBackgroundResource(0);
 
             days = loadWorkoutDays();
-            adapter = new ChildProgressAdapter(v1(), days);
+            adapter = new ChildProgressAdapter(requireActivity(), days);
             dayRecycler.setAdapter(adapter);
             iconImage.setVisibility(hiddenVisibility);
             bannerImage.setVisibility(shownVisibility);
             headerImage.setVisibility(shownVisibility);
-            Glide.with(v1()).load(R.drawable.loss_belly_girl_img).f(ImageOptions.options).into(headerImage);
-            titleText4.setText(X(R.string.workouts));
-            durationText.setText(X(R.string._8_to_15_min));
+            Glide.with(requireActivity()).load(R.drawable.loss_belly_girl_img).diskCacheStrategy(DiskCacheStrategy.ALL).into(headerImage);
+            titleText4.setText(getString(R.string.workouts));
+            durationText.setText(getString(R.string._8_to_15_min));
             durationText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_timer, 0, 0, 0);
 
             attachDayListener();
 
         } else {
             fragmentArgs = new Bundle();
-            fragmentArgs.putInt(X(R.string.value_i), selectedDay);
-            fragmentArgs.putInt(X(R.string.excer_i), selectedWorkoutId);
+            fragmentArgs.putInt(getString(R.string.value_i), selectedDay);
+            fragmentArgs.putInt(getString(R.string.excer_i), selectedWorkoutId);
 
             nextFragment2 = new TwelveDayDietFragment();
-            nextFragment2.D1(fragmentArgs);
-            rightFragment = v1().X();
-            fragmentManager = rightFragment.n().q(R.id.activity2_FragmentPlace, nextFragment2);
-            fragmentManager.h();
+            nextFragment2.setArguments(fragmentArgs);
+            rightFragment = requireActivity().getSupportFragmentManager();
+            fragmentManager = rightFragment.beginTransaction().replace(R.id.activity2_FragmentPlace, nextFragment2);
+            fragmentManager.commit();
         }
     }
 
@@ -120,7 +120,7 @@ public class WorkoutPlanFragment extends BasePlanFragment {
         // the list.
         String name = ((ExerciseItem) loadWorkoutDays().get(day)).getInfo();
 
-        hostActivity = (SecondActivity) v1();
+        hostActivity = (SecondActivity) requireActivity();
 
         // Only positions 0 to 11 act, and every day uses id 1120.
         for (int i = 0; i < 12; i++) {
@@ -142,11 +142,11 @@ public class WorkoutPlanFragment extends BasePlanFragment {
         // onCreateView sets this again with checkedFlag afterwards, and that later value is the
         // one that holds.
         dayRecycler.setHasFixedSize(false);
-        recyclerLayoutManager = new LinearLayoutManager(v1());
+        recyclerLayoutManager = new LinearLayoutManager(requireActivity());
         dayRecycler.setLayoutManager(recyclerLayoutManager);
 
         days = loadWorkoutDays();
-        adapter = new ChildProgressAdapter(v1(), days);
+        adapter = new ChildProgressAdapter(requireActivity(), days);
 
         headerImage.setImageResource(R.drawable.loss_belly_girl_img);
         dayRecycler.setAdapter(adapter);
@@ -155,31 +155,31 @@ public class WorkoutPlanFragment extends BasePlanFragment {
     }
 
     private void attachDayListener() {
-        dayRecycler.m(new RecyclerTouchListener(activity,
+        dayRecycler.addOnItemTouchListener(new RecyclerTouchListener(activity,
                 (view, position) -> onDayClicked(view, position)));
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (adapter != null)
             dayRecycler.setAdapter(null);
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onResume() {
+        super.onResume();
         // The list is refilled in place instead of being replaced, because the adapter was built
         // with this same list object. days and adapter are always assigned together, so a non-null
         // days implies an adapter.
         if (days != null) {
             days.clear();
             days.addAll(loadWorkoutDays());
-            adapter.k();
+            adapter.notifyDataSetChanged();
         } else {
             // Fallback: rebuild the list and the adapter
             days = loadWorkoutDays();
-            adapter = new ChildProgressAdapter(v1(), days);
+            adapter = new ChildProgressAdapter(requireActivity(), days);
             dayRecycler.setAdapter(adapter);
         }
     }
@@ -194,7 +194,7 @@ public class WorkoutPlanFragment extends BasePlanFragment {
         applyTransparentStatusBar();
 
 
-        Glide.with(v1()).load(R.drawable.loss_belly_girl_img).f(ImageOptions.options).into(headerImage);
+        Glide.with(requireActivity()).load(R.drawable.loss_belly_girl_img).diskCacheStrategy(DiskCacheStrategy.ALL).into(headerImage);
         backgroundView.setBackgroundResource(R.drawable.loss_belly_bck_inside);
         setupViews();
         attachDayListener();
@@ -205,7 +205,7 @@ public class WorkoutPlanFragment extends BasePlanFragment {
         // These settings replace the fixed-size flag and the layout manager that setupViews
         // applied.
         dayRecycler.setHasFixedSize(checkedFlag);
-        recyclerLayoutManager = new LinearLayoutManager(v1());
+        recyclerLayoutManager = new LinearLayoutManager(requireActivity());
 
         dayRecycler.setLayoutManager(recyclerLayoutManager);
 

@@ -49,7 +49,7 @@ public class WorkoutPlanOneFragment extends BasePlanFragment {
         dietRadio.setBackgroundResource(0);
 
         dayRecycler.setHasFixedSize(animationsEnabled);
-        recyclerLayoutManager = new LinearLayoutManager(v1());
+        recyclerLayoutManager = new LinearLayoutManager(requireActivity());
         dayRecycler.setLayoutManager(recyclerLayoutManager);
 
         return binding.getRoot();
@@ -65,7 +65,7 @@ public class WorkoutPlanOneFragment extends BasePlanFragment {
      */
     private List loadWorkoutItems() {
 
-        prefs4 = v1().getSharedPreferences("workoutbtn_1", Context.MODE_PRIVATE);
+        prefs4 = requireActivity().getSharedPreferences("workoutbtn_1", Context.MODE_PRIVATE);
         List hlist = new ArrayList();
         int i1 = 0;
 
@@ -101,9 +101,9 @@ public class WorkoutPlanOneFragment extends BasePlanFragment {
             fragment2 = new TwentySevenDayDietFragment();
             fragment2.setArguments(bundle1);
 
-            fragmentManager1 = v1().getSupportFragmentManager();
-            fragmentTransaction = fragmentManager1.beginTransaction().q(R.id.activity2_FragmentPlace, fragment2);
-            fragmentTransaction.h();
+            fragmentManager1 = requireActivity().getSupportFragmentManager();
+            fragmentTransaction = fragmentManager1.beginTransaction().replace(R.id.activity2_FragmentPlace, fragment2);
+            fragmentTransaction.commit();
         }
     }
 
@@ -115,7 +115,7 @@ public class WorkoutPlanOneFragment extends BasePlanFragment {
 
         // Get info from clicked item
         String info = ((ExerciseItem) loadWorkoutItems().get(position)).getInfo();
-        hostActivity = (SecondActivity) v1();
+        hostActivity = (SecondActivity) requireActivity();
 
         // Only positions 0 to 26 reach the switch, and any other position does nothing.
         for (int i = 0; i < 27; i++)
@@ -149,12 +149,12 @@ public class WorkoutPlanOneFragment extends BasePlanFragment {
     private void setupRecyclerView() {
 
         dayRecycler.setHasFixedSize(trackingEnabled);
-        recyclerLayoutManager = new LinearLayoutManager(v1());
+        recyclerLayoutManager = new LinearLayoutManager(requireActivity());
         dayRecycler.setLayoutManager(recyclerLayoutManager);
 
         // This is the list the adapter holds, and onResume refills this same instance.
         days = loadWorkoutItems();
-        adapter = new ChildProgressAdapter(v1(), days);
+        adapter = new ChildProgressAdapter(requireActivity(), days);
         dayRecycler.setAdapter(adapter);
 
         planGroup.setOnCheckedChangeListener((group, checkedId) -> onDietRadioChecked(group, checkedId));
@@ -162,7 +162,7 @@ public class WorkoutPlanOneFragment extends BasePlanFragment {
 
     private void setupItemClick() {
 
-        dayRecycler.m(new RecyclerTouchListener(activity, (view, position) -> onDayClicked(view, position)));
+        dayRecycler.addOnItemTouchListener(new RecyclerTouchListener(activity, (view, position) -> onDayClicked(view, position)));
     }
 
     // Refresh list on screen resume
@@ -175,10 +175,10 @@ public class WorkoutPlanOneFragment extends BasePlanFragment {
         if (days != null) {
             days.clear();
             days.addAll(loadWorkoutItems());
-            adapter.k();
+            adapter.notifyDataSetChanged();
         } else {
             days = loadWorkoutItems();
-            adapter = new ChildProgressAdapter(v1(), days);
+            adapter = new ChildProgressAdapter(requireActivity(), days);
             dayRecycler.setAdapter(adapter);
         }
     }

@@ -49,7 +49,7 @@ public class WorkoutPlanTwoFragment extends BasePlanFragment {
         dietRadio.setBackgroundResource(0);
 
         dayRecycler.setHasFixedSize(animationsEnabled);
-        recyclerLayoutManager = new LinearLayoutManager(m());
+        recyclerLayoutManager = new LinearLayoutManager(getActivity());
         dayRecycler.setLayoutManager(recyclerLayoutManager);
 
         return binding.getRoot();
@@ -62,7 +62,7 @@ public class WorkoutPlanTwoFragment extends BasePlanFragment {
      */
     private List loadWorkoutItems() {
 
-        prefs4 = v1().getSharedPreferences("workoutbtn_2", Context.MODE_PRIVATE);
+        prefs4 = requireActivity().getSharedPreferences("workoutbtn_2", Context.MODE_PRIVATE);
         List hlist = new ArrayList();
         int i1 = 0;
 
@@ -98,9 +98,9 @@ public class WorkoutPlanTwoFragment extends BasePlanFragment {
             fragment2 = new FortyFiveDayDietFragment();
             fragment2.setArguments(bundle1);
 
-            fragmentManager1 = v1().getSupportFragmentManager();
-            fragmentTransaction = fragmentManager1.beginTransaction().q(R.id.activity2_FragmentPlace, fragment2);
-            fragmentTransaction.h();
+            fragmentManager1 = requireActivity().getSupportFragmentManager();
+            fragmentTransaction = fragmentManager1.beginTransaction().replace(R.id.activity2_FragmentPlace, fragment2);
+            fragmentTransaction.commit();
         }
     }
 
@@ -110,7 +110,7 @@ public class WorkoutPlanTwoFragment extends BasePlanFragment {
         // read for that row.
         value = 40 + position;
         String info = ((ExerciseItem) loadWorkoutItems().get(position)).getInfo();
-        hostActivity = (SecondActivity) v1();
+        hostActivity = (SecondActivity) requireActivity();
 
         // Only positions 0 to 44 reach the switch, and any other position does nothing.
         for (int i = 0; i < 45; i++)
@@ -146,19 +146,19 @@ public class WorkoutPlanTwoFragment extends BasePlanFragment {
     private void setupRecyclerView() {
 
         dayRecycler.setHasFixedSize(false);
-        recyclerLayoutManager = new LinearLayoutManager(v1());
+        recyclerLayoutManager = new LinearLayoutManager(requireActivity());
         dayRecycler.setLayoutManager(recyclerLayoutManager);
 
         // This is the list the adapter holds, and onResume refills this same instance.
         days = loadWorkoutItems();
-        adapter = new ChildProgressAdapter(v1(), days);
+        adapter = new ChildProgressAdapter(requireActivity(), days);
         dayRecycler.setAdapter(adapter);
 
         planGroup.setOnCheckedChangeListener((group, checkedId) -> onDietRadioChecked(group, checkedId));
     }
 
     private void setupItemClick() {
-        dayRecycler.m(new RecyclerTouchListener(activity, (view, position) -> onDayClicked(view, position)));
+        dayRecycler.addOnItemTouchListener(new RecyclerTouchListener(activity, (view, position) -> onDayClicked(view, position)));
     }
 
     // Refresh list on screen resume
@@ -171,10 +171,10 @@ public class WorkoutPlanTwoFragment extends BasePlanFragment {
         if (days != null) {
             days.clear();
             days.addAll(loadWorkoutItems());
-            adapter.k();
+            adapter.notifyDataSetChanged();
         } else {
             days = loadWorkoutItems();
-            adapter = new ChildProgressAdapter(v1(), days);
+            adapter = new ChildProgressAdapter(requireActivity(), days);
             dayRecycler.setAdapter(adapter);
         }
     }

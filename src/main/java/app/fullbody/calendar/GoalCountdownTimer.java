@@ -61,8 +61,8 @@ class GoalCountdownTimer extends CountDownTimer {
     float width = fragment.percentage_text.getPaint().measureText(fragment.getString(com.talmevan.flat_belly_12days.R.string.submitting));
     float textSizeSubmitBtn = fragment.percentage_text.getTextSize();
     int[] colorSubmitBtn = new int[]{
-        ContextCompat.getColor(fragment.x1(), com.talmevan.flat_belly_12days.R.color.white),
-        ContextCompat.getColor(fragment.x1(), com.talmevan.flat_belly_12days.R.color.white_1)
+        ContextCompat.getColor(fragment.requireContext(), com.talmevan.flat_belly_12days.R.color.white),
+        ContextCompat.getColor(fragment.requireContext(), com.talmevan.flat_belly_12days.R.color.white_1)
     };
     Shader textShaderSubmitBtn = new LinearGradient(
         0f,
@@ -79,8 +79,8 @@ class GoalCountdownTimer extends CountDownTimer {
     float width2 = fragment.analyText.getPaint().measureText(fragment.getString(com.talmevan.flat_belly_12days.R.string.analyzing_your_data));
     float textSizeSubmitBtn2 = fragment.analyText.getTextSize();
     int[] colorSubmitBtn2 = new int[]{
-        ContextCompat.getColor(fragment.x1(), com.talmevan.flat_belly_12days.R.color.white),
-        ContextCompat.getColor(fragment.x1(), com.talmevan.flat_belly_12days.R.color.white_1)
+        ContextCompat.getColor(fragment.requireContext(), com.talmevan.flat_belly_12days.R.color.white),
+        ContextCompat.getColor(fragment.requireContext(), com.talmevan.flat_belly_12days.R.color.white_1)
     };
     Shader textShaderSubmitBtn2 = new LinearGradient(
         0f,
@@ -113,7 +113,7 @@ class GoalCountdownTimer extends CountDownTimer {
     // clear empties the whole full-body preferences file, not single keys.
     fragment.fullBodyPrefsEditor.clear();
     fragment.fullBodyPrefsEditor.apply();
-    fragment.secondActivity = (SecondActivity) fragment.v1();
+    fragment.secondActivity = (SecondActivity) fragment.requireActivity();
     // Only a stored "true", in any letter case, takes the pro path. Anything else, including the
     // default, takes the free one.
     if (fragment.proUpValue.equalsIgnoreCase("true")) {

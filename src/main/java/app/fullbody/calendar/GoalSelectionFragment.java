@@ -483,7 +483,7 @@ public class GoalSelectionFragment extends WorkoutPlanFragment {
                     selectedLayout.setVisibility(visibleState);
                     selectBodyPart_text.setText(getString(com.talmevan.flat_belly_12days.R.string.select_body_part_on_focus));
                 } else {
-                    Toast.makeText(v1(),
+                    Toast.makeText(requireActivity(),
                             " Select Your Goal ", Toast.LENGTH_SHORT).show();
 
                 }
@@ -506,7 +506,7 @@ public class GoalSelectionFragment extends WorkoutPlanFragment {
                     countDownTimer = new GoalCountdownTimer(this, 10000, 500);
                     countDownTimer.start();
                 } else {
-                    Toast.makeText(v1(),
+                    Toast.makeText(requireActivity(),
                             " Please Select AtLeast One Body Part ", Toast.LENGTH_SHORT).show();
 
                 }
@@ -579,8 +579,8 @@ public class GoalSelectionFragment extends WorkoutPlanFragment {
      * onFinish from saving choices and switching screens after this call.
      */
     @Override
-    public void A0() {
-        super.A0();
+    public void onDestroy() {
+        super.onDestroy();
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -743,16 +743,16 @@ public class GoalSelectionFragment extends WorkoutPlanFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding must exist before bindViews reads its views.
         binding = FullbodyBinding.inflate(inflater, container, flagOff);
-        markerBtnState = new PrefsStore(v1(), "btnState");
-        valuesPrefs = v1().getSharedPreferences(getString(com.talmevan.flat_belly_12days.R.string.values), Context.MODE_PRIVATE);
+        markerBtnState = new PrefsStore(requireActivity(), "btnState");
+        valuesPrefs = requireActivity().getSharedPreferences(getString(com.talmevan.flat_belly_12days.R.string.values), Context.MODE_PRIVATE);
         valuesPrefsEditor = valuesPrefs.edit();
-        fullBodyPrefs = Objects.requireNonNull(v1()).getSharedPreferences(getString(com.talmevan.flat_belly_12days.R.string.full_body_btn), Context.MODE_PRIVATE);
+        fullBodyPrefs = Objects.requireNonNull(requireActivity()).getSharedPreferences(getString(com.talmevan.flat_belly_12days.R.string.full_body_btn), Context.MODE_PRIVATE);
         fullBodyPrefsEditor = fullBodyPrefs.edit();
-        btnStatePrefs = v1().getSharedPreferences("btnState", Context.MODE_PRIVATE);
+        btnStatePrefs = requireActivity().getSharedPreferences("btnState", Context.MODE_PRIVATE);
         // The pro flag is read once here as a string that defaults to "false". A change made later
         // is not seen when the countdown ends.
         proUpValue = btnStatePrefs.getString("proUp", "false");
-        excerciseIndex = w1().getInt(getString(com.talmevan.flat_belly_12days.R.string.excer_i));
+        excerciseIndex = requireArguments().getInt(getString(com.talmevan.flat_belly_12days.R.string.excer_i));
         Log.d(" getVal ", " values " + excerciseIndex);
         // bindViews assigns the label views that setLagnuageTitle writes into, so it must run
         // first.

@@ -59,7 +59,7 @@ public class WorkoutDayFragment extends BasePlanFragment {
      * them to requireNonNull. A missing key reads as "".
      */
     private void loadSelections() {
-        Context context5 = v1();
+        Context context5 = requireActivity();
         prefs5 = context5.getSharedPreferences("values", Context.MODE_PRIVATE);
         // prefsEditor stays bound to "values" even after prefs5 is switched to another file.
         prefsEditor = prefs5.edit();
@@ -83,7 +83,7 @@ public class WorkoutDayFragment extends BasePlanFragment {
 
     // Day progress is read from the "full_body_btn" preferences; the day table follows the selected body parts.
     private List buildDayList() {
-        Context context6 = v1();
+        Context context6 = requireActivity();
         // Every getDayProgress call below depends on this switch; without it, progress would be
         // read from the "values" file.
         prefs5 = context6.getSharedPreferences("full_body_btn", Context.MODE_PRIVATE);
@@ -339,7 +339,7 @@ public class WorkoutDayFragment extends BasePlanFragment {
         // not match what the adapter currently shows.
         String s = ((ExerciseItem) buildDayList().get(position)).getInfo();
 
-        SecondActivity secondActivity = (SecondActivity) v1();
+        SecondActivity secondActivity = (SecondActivity) requireActivity();
 
         // Only positions 0 to 29 are handled; tapping any later row does nothing.
         for (int k = 0; k < 30; k++) {
@@ -376,11 +376,11 @@ public class WorkoutDayFragment extends BasePlanFragment {
         bundle.putInt(getString(com.talmevan.flat_belly_12days.R.string.excer_i), selectedExerciseId);
 
         Fragment fr = new GoalSelectionFragment();
-        fr.D1(bundle);
+        fr.setArguments(bundle);
 
-        FragmentTransaction ft = v1().X().n();
-        ft.q(com.talmevan.flat_belly_12days.R.id.activity2_FragmentPlace, fr);
-        ft.h();
+        FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
+        ft.replace(com.talmevan.flat_belly_12days.R.id.activity2_FragmentPlace, fr);
+        ft.commit();
 
         return true;
     }
@@ -389,7 +389,7 @@ public class WorkoutDayFragment extends BasePlanFragment {
 
         // Anchored to overlayImage rather than the passed view, so the menu always opens at the
         // same spot.
-        PopupMenu popup = new PopupMenu(v1(), overlayImage);
+        PopupMenu popup = new PopupMenu(requireActivity(), overlayImage);
         MenuInflater inflater = popup.getMenuInflater();
         inflater.inflate(com.talmevan.flat_belly_12days.R.menu.popup_menu, popup.getMenu());
         popup.setOnMenuItemClickListener(this::onMenuItemSelected);
@@ -404,15 +404,15 @@ public class WorkoutDayFragment extends BasePlanFragment {
     private void setupRecycler() {
         planGroup.setVisibility(planVisibility);
         dayRecycler.setHasFixedSize(fixedSize);
-        dayLayoutManager = new LinearLayoutManager(v1());
+        dayLayoutManager = new LinearLayoutManager(requireActivity());
         dayRecycler.setLayoutManager(dayLayoutManager);
 
         days = buildDayList();
-        progressTracker = new DayAdapter(v1(), days);
+        progressTracker = new DayAdapter(requireActivity(), days);
         dayRecycler.setAdapter(progressTracker);
 
         // Taps arrive as positions in days; onDayClicked turns them into day numbers by adding 1.
-        dayRecycler.m(new RecyclerTouchListener(x1(), this::onDayClicked));
+        dayRecycler.addOnItemTouchListener(new RecyclerTouchListener(requireContext(), this::onDayClicked));
     }
 
 
@@ -422,29 +422,29 @@ public class WorkoutDayFragment extends BasePlanFragment {
     }
 
     @Override
-    public void A0() {
+    public void onDestroy() {
 
         if (days != null) {
             days.clear();
         }
 
-        super.A0();
+        super.onDestroy();
     }
 
     @Override
-    public void Q0() {
+    public void onResume() {
 
         if (days != null) {
             days.clear();
             days.addAll(buildDayList());
-            progressTracker.k();
+            progressTracker.notifyDataSetChanged();
         } else {
             days = buildDayList();
-            progressTracker = new DayAdapter(v1(), days);
+            progressTracker = new DayAdapter(requireActivity(), days);
             dayRecycler.setAdapter(progressTracker);
         }
 
-        super.Q0();
+        super.onResume();
     }
 
     @Override

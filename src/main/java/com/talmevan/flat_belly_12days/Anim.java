@@ -1,10 +1,14 @@
 package com.talmevan.flat_belly_12days;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.AnimateBinding;
+import app.onboarding.GenderFragment;
 
 /**
  * Intro screen (layout animate) and host of the onboarding steps, which are placed in
@@ -19,5 +23,29 @@ public class Anim extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = AnimateBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The intro shows for two seconds.
+        new Handler(Looper.getMainLooper()).postDelayed(this::afterIntro, 2000);
+    }
+
+    /**
+     * A new user (values/firstTimeRun, written false by WakeUpTimeFragment) starts onboarding with
+     * the gender step; a returning user goes on to MainActivity.
+     */
+    void afterIntro() {
+        if (getSharedPreferences("values", MODE_PRIVATE).getBoolean("firstTimeRun", true)) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_open, new GenderFragment())
+                    .commitAllowingStateLoss();
+        } else {
+            v0();
+        }
+    }
+
+    /**
+     * Ends onboarding: opens MainActivity and closes this screen.
+     */
+    public void v0() {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 }
