@@ -3,17 +3,17 @@ package assetpack;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import provider.Checks;
-import provider.Provider;
+import com.google.android.play.core.internal.br;
+import com.google.android.play.core.internal.co;
 
-public final class AssetPackExecutorSupplier implements Provider {
+public final class AssetPackExecutorSupplier implements co {
   @Override
-  public final Object get() {
+  public final Object a() {
 
     // Each get() builds a new single-thread executor; tasks on it run in submission order.
     ExecutorService service = Executors.newSingleThreadExecutor(
             AssetPackThreadFactory.INSTANCE);
-    Checks.checkNotNull(service);
+    br.j(service);
     return service;
   }
 }

@@ -2,7 +2,7 @@ package assetpack;
 
 import java.util.List;
 
-import flow.FlowState;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * Registration and state queries for asset packs; fetch and removal return a FlowState.
@@ -12,12 +12,12 @@ public interface AssetPackManager {
 
   void unregisterListener(AssetPackStateListener listener);
 
-  FlowState fetchPackStates(List<String> packNames);
+  Task fetchPackStates(List<String> packNames);
 
   /**
    * Returns one pack's state directly rather than through a FlowState.
    */
-  com.google.android.play.core.assetpacks.b_2 getPackState(String packName);
+  com.google.android.play.core.assetpacks.AssetPackLocation getPackState(String packName);
 
-  FlowState removePacks(List<String> packNames);
+  Task removePacks(List<String> packNames);
 }

@@ -5,10 +5,12 @@ import android.util.Base64OutputStream;
 
 import androidx.core.os.UserManagerCompat;
 
-import components.Component;
-import components.ComponentContainer;
-import components.Dependency;
-import components.Qualified;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Qualified;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -22,10 +24,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import inject.Provider;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.heartbeatinfo.HeartBeatResult;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Keeps heartbeat records in a per-app store, hands them out as one compressed string, and reports
@@ -46,12 +51,12 @@ public class HeartbeatController implements HeartbeatPayloadProvider, HeartbeatI
     public static Component component() {
         // The executor is looked up by this qualifier, so the same Qualified instance goes into
         // both the dependency list and create.
-        Qualified annotation = Qualified.qualified(y7.a_2.class, Executor.class);
+        Qualified annotation = Qualified.qualified(Background.class, Executor.class);
         return Component.builder(HeartbeatController.class, HeartbeatPayloadProvider.class, HeartbeatInfo.class)
                 .add(Dependency.required(Context.class))
-                .add(Dependency.required(w7.e_2.class))
-                .add(Dependency.setOf(HeartbeatContributor.class))
-                .add(Dependency.requiredProvider(x8.i_2.class))
+                .add(Dependency.required(FirebaseApp.class))
+                .add(Dependency.setOf(HeartBeatConsumer.class))
+                .add(Dependency.requiredProvider(UserAgentPublisher.class))
                 .add(Dependency.required(annotation))
                 .factory(c -> create(annotation, c))
                 .build();
@@ -62,9 +67,9 @@ public class HeartbeatController implements HeartbeatPayloadProvider, HeartbeatI
         // user-agent provider, executor.
         return new HeartbeatController(
                 (Context) container.get(Context.class),
-                ((w7.e_2) container.get(w7.e_2.class)).n(),
-                container.setOf(HeartbeatContributor.class),
-                container.getProvider(x8.i_2.class),
+                ((FirebaseApp) container.get(FirebaseApp.class)).getPersistenceKey(),
+                container.setOf(HeartBeatConsumer.class),
+                container.getProvider(UserAgentPublisher.class),
                 (Executor) container.get(annotation));
     }
 
@@ -82,7 +87,7 @@ public class HeartbeatController implements HeartbeatPayloadProvider, HeartbeatI
             JSONArray array = new JSONArray();
             int index = 0;
             while (index < entries.size()) {
-                HeartbeatEntry entry = (HeartbeatEntry) entries.get(index);
+                HeartBeatResult entry = (HeartBeatResult) entries.get(index);
                 JSONObject object = new JSONObject();
                 object.put("agent", entry.getUserAgent());
                 object.put("dates", new JSONArray(entry.getUsedDates()));
@@ -116,7 +121,7 @@ public class HeartbeatController implements HeartbeatPayloadProvider, HeartbeatI
      */
     private Void storeHeartbeat() {
         synchronized (this) {
-            ((HeartbeatStore) this.storeProvider.get()).storeHeartbeat(System.currentTimeMillis(), ((x8.i_2) this.userAgentProvider.get()).a());
+            ((HeartbeatStore) this.storeProvider.get()).storeHeartbeat(System.currentTimeMillis(), ((UserAgentPublisher) this.userAgentProvider.get()).getUserAgent());
         }
         return null;
     }

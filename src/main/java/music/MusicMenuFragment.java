@@ -13,16 +13,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatToggleButton;
 
-import ads.AdListener;
-import ads.AdLoader;
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.binding.BinauralBeatsBinding;
 import app.binding.BrainWavesBinding;
 import app.workout.WorkoutPlanFragment;
 
-import assetpack.AssetPackManager;
+import com.google.android.play.core.assetpacks.AssetPackManager;
 
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
@@ -34,7 +34,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
 import com.talmevan.flat_belly_12days.SecondActivity;
 
-import initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -85,7 +85,7 @@ public class MusicMenuFragment extends WorkoutPlanFragment {
      */
     private void setupClickListeners() {
         // The value from v1() must be a SecondActivity or this cast throws.
-        this.activity = (SecondActivity) v1();
+        this.activity = (SecondActivity) requireActivity();
         // Image, toggle and text views for the same track send the same code: 2000 sleep, 2001
         // delta, 2002 theta.
         this.sleepButton.setOnClickListener(view -> {
@@ -222,8 +222,8 @@ public class MusicMenuFragment extends WorkoutPlanFragment {
     }
 
     @Override
-    public void A0() {
-        super.A0();
+    public void onDestroy() {
+        super.onDestroy();
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             // Pending stopHandler messages are cleared before the player is released. Nulling the
@@ -242,10 +242,10 @@ public class MusicMenuFragment extends WorkoutPlanFragment {
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onResume() {
+        super.onResume();
         // A track id that has never been saved reads as 0.
-        this.valuePrefs = v1().getSharedPreferences("values", 0);
+        this.valuePrefs = requireActivity().getSharedPreferences("values", 0);
         this.sleepMusicId = this.valuePrefs.getInt(getString(com.talmevan.flat_belly_12days.R.string.sleep_mystry_music), 0);
         this.deltaMusicId = this.valuePrefs.getInt(getString(com.talmevan.flat_belly_12days.R.string.binuarual_delta_music), 0);
         this.thetaMusicId = this.valuePrefs.getInt(getString(com.talmevan.flat_belly_12days.R.string.binuarual_theata_music), 0);
@@ -258,17 +258,17 @@ public class MusicMenuFragment extends WorkoutPlanFragment {
         this.fadeHandler = new Handler();
         this.delayHandler = new Handler();
 
-        this.sleepMusic = AssetPackManagerFactory.getInstance(x1());
-        this.deltaMusic = AssetPackManagerFactory.getInstance(x1());
-        this.thetaMusic = AssetPackManagerFactory.getInstance(x1());
+        this.sleepMusic = AssetPackManagerFactory.getInstance(requireContext());
+        this.deltaMusic = AssetPackManagerFactory.getInstance(requireContext());
+        this.thetaMusic = AssetPackManagerFactory.getInstance(requireContext());
 
         setupClickListeners();
     }
 
     public void loadAds() {
-        MobileAds.initialize(v1(), MusicMenuFragment::onMobileAdsInitialized);
+        MobileAds.initialize(requireActivity(), MusicMenuFragment::onMobileAdsInitialized);
 
-        this.adLoader = new AdLoader.Builder(v1(), getString(com.talmevan.flat_belly_12days.R.string.native_ad_unit_id))
+        this.adLoader = new AdLoader.Builder(requireActivity(), getString(com.talmevan.flat_belly_12days.R.string.native_ad_unit_id))
                 .forNativeAd(this::showNativeAd)
                 .withAdListener(new AdListener() {
                     @Override
@@ -279,8 +279,8 @@ public class MusicMenuFragment extends WorkoutPlanFragment {
                 }).build();
         // When h() is true, the request waits for the consent update. Otherwise a request without
         // the npa extras is sent at once.
-        if (ConsentInformation.getInstance(m()).h()) {
-            ConsentInformation.getInstance(m()).requestConsentInfoUpdate(new String[]{"pub-0000000000000000"}, new ConsentInfoUpdateListener() {
+        if (ConsentInformation.getInstance(getActivity()).isRequestLocationInEeaOrUnknown()) {
+            ConsentInformation.getInstance(getActivity()).requestConsentInfoUpdate(new String[]{"pub-0000000000000000"}, new ConsentInfoUpdateListener() {
                 @Override
                 public void onFailedToUpdateConsentInfo(String str) {
                 }
@@ -330,7 +330,7 @@ public class MusicMenuFragment extends WorkoutPlanFragment {
         bindViews();
 
         applyTransparentStatusBar();
-        this.statePrefs = v1().getSharedPreferences("btnState", 0);
+        this.statePrefs = requireActivity().getSharedPreferences("btnState", 0);
         // Read once when the view is created. A later change to the preference is not seen by the
         // scheduled load.
         final String adsFreeStatus = this.statePrefs.getString("adsFree", "");

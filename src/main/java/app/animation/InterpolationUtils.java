@@ -4,18 +4,18 @@ import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import o0.a_2;
-import o0.b_2;
-import o0.c_2;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 /**
  * Holds shared interpolator instances and float/int interpolation helpers.
  */
 public abstract class InterpolationUtils {
     public static final TimeInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
-    public static final TimeInterpolator EASE_IN_INTERPOLATOR = new b_2();
-    public static final TimeInterpolator EASE_OUT_INTERPOLATOR = new a_2();
-    public static final TimeInterpolator EASE_IN_OUT_INTERPOLATOR = new c_2();
+    public static final TimeInterpolator EASE_IN_INTERPOLATOR = new FastOutSlowInInterpolator();
+    public static final TimeInterpolator EASE_OUT_INTERPOLATOR = new FastOutLinearInInterpolator();
+    public static final TimeInterpolator EASE_IN_OUT_INTERPOLATOR = new LinearOutSlowInInterpolator();
     public static final TimeInterpolator DECELERATE_INTERPOLATOR = new DecelerateInterpolator();
 
     /**

@@ -2,6 +2,8 @@ package app.context;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -14,7 +16,7 @@ public final class ContextDispatcher {
     /**
      * Copy-on-write lets setContext iterate while other threads add listeners, without locking.
      */
-    private final Set<ContextListener> listeners = new CopyOnWriteArraySet<>();
+    private final Set<OnContextAvailableListener> listeners = new CopyOnWriteArraySet<>();
 
     private volatile Context context;
 
@@ -24,11 +26,11 @@ public final class ContextDispatcher {
     public final void setContext(Context context) {
         this.context = context;
 
-        ContextListener contextListener;
+        OnContextAvailableListener contextListener;
         Iterator iterator = listeners.iterator();
 
         while (iterator.hasNext()) {
-            contextListener = (ContextListener) iterator.next();
+            contextListener = (OnContextAvailableListener) iterator.next();
             contextListener.onContextAvailable(context);
         }
 
@@ -45,7 +47,7 @@ public final class ContextDispatcher {
     /**
      * Notified at once if a context is already set, and again on every later setContext.
      */
-    public final void addListener(ContextListener listener) {
+    public final void addListener(OnContextAvailableListener listener) {
         Context context = this.context;
         if (context != null) {
             listener.onContextAvailable(context);

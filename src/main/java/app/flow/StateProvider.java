@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.state.FlowState;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * Supplies a FlowState, either built from a flag or the default.
  */
 public interface StateProvider {
-    FlowState createState(boolean enabled);
+    Task createState(boolean enabled);
 
-    public FlowState getDefaultState();
+    public Task getDefaultState();
 }

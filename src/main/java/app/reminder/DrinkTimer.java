@@ -33,7 +33,7 @@ class DrinkTimer extends CountDownTimer {
             // Reopens through a new helper so the chart includes the row written by the click that
             // started this timer.
             waterFragment.waterData = new WorkoutEntry();
-            waterFragment.dbHelper = new WorkoutDatabase(waterFragment.v1());
+            waterFragment.dbHelper = new WorkoutDatabase(waterFragment.requireActivity());
             waterFragment.database5 = waterFragment.dbHelper.getWritableDatabase();
             waterFragment.database5 = waterFragment.dbHelper.getReadableDatabase();
             waterFragment.dbHelper.onOpen(waterFragment.database5);

@@ -34,6 +34,7 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
@@ -156,29 +157,29 @@ public class WaterFragment extends WorkoutPlanFragment {
         if (isChecked) {
             // The interval is the "Water Interval" preference read in loadSavedData, 45 minutes by
             // default.
-            WaterAlarms.scheduleReminder(x1(), intervalMinutes);
+            WaterAlarms.scheduleReminder(requireContext(), intervalMinutes);
             prefsEditor.putBoolean("water_notify", animationsEnabled);
-            notifyLabel.setText(X(R.string.we_remind_u));
+            notifyLabel.setText(getString(R.string.we_remind_u));
 
             // Track Color
-            notifySwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(x1(),
+            notifySwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(),
                     R.color.blue_grey), PorterDuff.Mode.SRC_IN);
             // Thumb Color
-            notifySwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(x1(),
+            notifySwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(),
                     R.color.blue), PorterDuff.Mode.SRC_IN);
-            statusText = X(R.string.water_noti_on);
+            statusText = getString(R.string.water_noti_on);
 
         } else {
-            WaterAlarms.cancelReminder(x1());
+            WaterAlarms.cancelReminder(requireContext());
             prefsEditor.putBoolean("water_notify", trackingEnabled);
-            notifyLabel.setText(X(R.string.water_noti_off));
+            notifyLabel.setText(getString(R.string.water_noti_off));
             // Track Color
-            notifySwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(x1(),
+            notifySwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(),
                     R.color.grey), PorterDuff.Mode.SRC_IN);
             // Thumb Color
-            notifySwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(x1(),
+            notifySwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(),
                     R.color.grey), PorterDuff.Mode.SRC_IN);
-            statusText = X(R.string.water_noti_off);
+            statusText = getString(R.string.water_noti_off);
 
         }
         showToast(statusText);
@@ -239,7 +240,7 @@ public class WaterFragment extends WorkoutPlanFragment {
 
         // Calculate intake percent
 
-        percentValue = value.getInt("water_intake", 0) * 100 / totalIntake;
+        percentValue = value.getInt("water_intake", 0) * 100 / Integer.parseInt(dailyIntake);
         prefsEditor.putInt("water_percent", percentValue);
         // Calculate glasses per day
 
@@ -348,15 +349,15 @@ public class WaterFragment extends WorkoutPlanFragment {
             targetLeft = totalIntake * 146 / 100;
 
             if (intake >= (targetLeft)) { // 146% of the total
-                WaterAlarms.cancelReminder(x1());
-                Snackbar.h0(scrollView, "You already achieved today target ", 0).V();
+                WaterAlarms.cancelReminder(requireContext());
+                Snackbar.make(scrollView, "You already achieved today target ", 0).show();
 
             } else {
 
                 AlertDialog.Builder dialogBuilder = new
                         AlertDialog.Builder
-                        (t(), R.style.myFullscreenAlertDialogStyle);
-                dialogView = View.inflate(v1(), R.layout.water_lottifile, null);
+                        (getContext(), R.style.myFullscreenAlertDialogStyle);
+                dialogView = View.inflate(requireActivity(), R.layout.water_lottifile, null);
                 enjoyText = dialogView.findViewById(R.id.enjoying_drinking);
                 dialogText = dialogView.findViewById(R.id.text);
                 dialogSubText = dialogView.findViewById(R.id.sub_text);
@@ -370,7 +371,7 @@ public class WaterFragment extends WorkoutPlanFragment {
                 // rewritten further down.
                 displayText = String.format(Locale.getDefault(), "%.1f", glassesTarget)
                         + "/"
-                        + leftText.getText().toString()
+                        + left2
                         + cupsUnit;
                 dialogText.setText(displayText);
 
@@ -395,7 +396,7 @@ public class WaterFragment extends WorkoutPlanFragment {
 
             // Subtract glasses
 
-            left = glassesPerDay - glassDrink;
+            left = glassesTarget - glassDrink;
             logDebug(" getLeft ", " glass Left " + left2 + " take cup " + takeCup + " getLeft " + left);
 
             if (left > 0) {
@@ -417,10 +418,11 @@ public class WaterFragment extends WorkoutPlanFragment {
             if (todayPercentSaved == 0) {
 
                 waterData.setDate(todayDate);
-                waterData.setTotalInTake(new DecimalFormat("#.#").format(0));
+                waterData.setTotalInTake(new DecimalFormat("#.#").format(percentValue));
                 waterData.setTotalTarget(new DecimalFormat("#.#").format(2500));
 
                 dbHelper.saveWater(waterData);
+                todayPercentSaved = percentValue;
 
             } else {
                 waterData.setDate(todayDate);
@@ -465,9 +467,9 @@ public class WaterFragment extends WorkoutPlanFragment {
     private void showWhyWater(View view) {
         AlertDialog.Builder dialogBuilder = new
                 AlertDialog.Builder
-                (t(), R.style.myFullscreenAlertNoTrans);
+                (getContext(), R.style.myFullscreenAlertNoTrans);
 
-        dialogView = View.inflate(v1(), R.layout.why_water_necc, null);
+        dialogView = View.inflate(requireActivity(), R.layout.why_water_necc, null);
         okButton = dialogView.findViewById(R.id.ok);
 
         dialogBuilder.setView(dialogView);
@@ -482,7 +484,7 @@ public class WaterFragment extends WorkoutPlanFragment {
 
 
     private void loadSavedData() {
-        todayDate = new SimpleDateFormat(X(R.string.date_format), Locale.getDefault()).format(new Date());
+        todayDate = new SimpleDateFormat(getString(R.string.date_format), Locale.getDefault()).format(new Date());
         todayIntakeSaved = value.getInt("water_intake", 0);
         todayPercentSaved = value.getInt("water_percent", 0);
         totalIntake = value.getInt("totalintake", 3126);
@@ -511,17 +513,17 @@ public class WaterFragment extends WorkoutPlanFragment {
 
         if (notifyEnabled) {
             notifySwitch.setChecked(animationsEnabled);
-            notifySwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(x1(),
+            notifySwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(),
                     R.color.blue_grey), PorterDuff.Mode.SRC_IN);
-            notifySwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(x1(),
+            notifySwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(),
                     R.color.blue), PorterDuff.Mode.SRC_IN);
         } else {
             notifySwitch.setChecked(trackingEnabled);
-            notifySwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(x1(),
+            notifySwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(),
                     R.color.grey), PorterDuff.Mode.SRC_IN);
-            notifySwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(x1(),
+            notifySwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(),
                     R.color.grey), PorterDuff.Mode.SRC_IN);
-            notifyLabel.setText(X(R.string.remind_me_to_drink));
+            notifyLabel.setText(getString(R.string.remind_me_to_drink));
 
         }
 
@@ -538,7 +540,7 @@ public class WaterFragment extends WorkoutPlanFragment {
 
             todayPercentSaved = 140;
             displayText = "140%";
-            WaterAlarms.cancelReminder(x1());
+            WaterAlarms.cancelReminder(requireContext());
 
         } else {
 
@@ -569,7 +571,7 @@ public class WaterFragment extends WorkoutPlanFragment {
 
 
     private void initDatabase() {
-        dbHelper = new WorkoutDatabase(v1());
+        dbHelper = new WorkoutDatabase(requireActivity());
         waterData = new WorkoutEntry();
         // Both handles come from the same helper. database5 keeps the readable one, which
         // loadChartData queries.
@@ -624,58 +626,58 @@ public class WaterFragment extends WorkoutPlanFragment {
             lineData = new LineData(lineDataSet);
             intakeChart.setData(lineData);
 
-            intakeChart.r(0,0,0,4);
+            intakeChart.setExtraOffsets(0,0,0,4);
             //LineDataSet
-            lineDataSet.m0(blackColor);
-            lineDataSet.n0(8);//Style
-            lineDataSet.z0(LineDataSet.Mode.CUBIC_BEZIER);
-            lineDataSet.x0(R.color.circle_color);
-            lineDataSet.y0(R.color.circle_color);
-            Drawable drawable = ContextCompat.getDrawable(x1(), R.drawable.gradiant_water);
+            lineDataSet.setHighLightColor(blackColor);
+            lineDataSet.setHighlightLineWidth(8);//Style
+            lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+            lineDataSet.setCircleColor(ContextCompat.getColor(requireContext(), R.color.circle_color));
+            lineDataSet.setCircleHoleColor(ContextCompat.getColor(requireContext(), R.color.circle_color));
+            Drawable drawable = ContextCompat.getDrawable(requireContext(), R.drawable.gradiant_water);
             drawable.setAlpha(200);
-            lineDataSet.v0(drawable);
-            lineDataSet.u0(animationsEnabled);
+            lineDataSet.setFillDrawable(drawable);
+            lineDataSet.setDrawFilled(animationsEnabled);
 
             //X Axis
 
             xAxis = intakeChart.getXAxis();
-            xAxis.J(trackingEnabled);//Margins
-            xAxis.V(XAxis.XAxisPosition.BOTTOM);
-            xAxis.K(trackingEnabled);//Grid
-            xAxis.L(1);//Gridline width
-            xAxis.h(blackColor);//XAXis Label column
-            xAxis.i(8);
-            xAxis.G(whiteColor);//Axis line
-            xAxis.j(5);
-            xAxis.k(4);
-            xAxis.R(new u3.e_2(dateLabels));//Date
+            xAxis.setDrawAxisLine(trackingEnabled);//Margins
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis.setDrawGridLines(trackingEnabled);//Grid
+            xAxis.setGranularity(1);//Gridline width
+            xAxis.setTextColor(blackColor);//XAXis Label column
+            xAxis.setTextSize(8);
+            xAxis.setAxisLineColor(whiteColor);//Axis line
+            xAxis.setXOffset(5);
+            xAxis.setYOffset(4);
+            xAxis.setValueFormatter(new IndexAxisValueFormatter(dateLabels));//Date
 
             //YAxis
 
             leftAxis = intakeChart.getAxisLeft();
-            leftAxis.h(blackColor);//Axis Label column
-            leftAxis.i(8);
-            leftAxis.I(0);//Minimum value
-            leftAxis.H(210);//Maximum value
-            leftAxis.G(blackColor);//Axis line
-            leftAxis.K(trackingEnabled);//Grid
-            leftAxis.L(1);//Gridline width
-            leftAxis.O(5, animationsEnabled);//Label count
-            leftAxis.j(10);//Margin
-            leftAxis.g0(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+            leftAxis.setTextColor(blackColor);//Axis Label column
+            leftAxis.setTextSize(8);
+            leftAxis.setAxisMinimum(0);//Minimum value
+            leftAxis.setAxisMaximum(210);//Maximum value
+            leftAxis.setAxisLineColor(blackColor);//Axis line
+            leftAxis.setDrawGridLines(trackingEnabled);//Grid
+            leftAxis.setGranularity(1);//Gridline width
+            leftAxis.setLabelCount(5, animationsEnabled);//Label count
+            leftAxis.setXOffset(10);//Margin
+            leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
 
             //right side
             YAxis rAxis = intakeChart.getAxisRight();
-            rAxis.g(trackingEnabled);
+            rAxis.setEnabled(trackingEnabled);
 
             //Hiding the legends
 
             Legend legend = intakeChart.getLegend();
-            legend.g(trackingEnabled);
+            legend.setEnabled(trackingEnabled);
 
             //Hiding the Description
             Description description = intakeChart.getDescription();
-            description.g(trackingEnabled);
+            description.setEnabled(trackingEnabled);
 
             //Max visible range
             intakeChart.setVisibleXRangeMaximum(6);
@@ -694,8 +696,8 @@ public class WaterFragment extends WorkoutPlanFragment {
             nativeAdView.setVisibility(hiddenState);
         }
 
-        bottomSheet = new BottomSheetDialog(x1());
-        dialogView = View.inflate(v1(), R.layout.custom_select_water, null);
+        bottomSheet = new BottomSheetDialog(requireContext());
+        dialogView = View.inflate(requireActivity(), R.layout.custom_select_water, null);
         headingText = dialogView.findViewById(R.id.heading);
         inputEdit = dialogView.findViewById(R.id.txt_input);
         cancelButton = dialogView.findViewById(R.id.btn_cancel);
@@ -708,9 +710,9 @@ public class WaterFragment extends WorkoutPlanFragment {
         bottomSheet.setCanceledOnTouchOutside(trackingEnabled);
 
         //Setting values
-        headingText.setText(X(R.string.set_ur_glass_size));
+        headingText.setText(getString(R.string.set_ur_glass_size));
         iconViewPlaceholder.setImageResource(R.drawable.ic_water_drop);
-        stepsText.setText(X(R.string.ml));
+        stepsText.setText(getString(R.string.ml));
         inputEdit.setText(glassSizeData);
 
         cancelButton.setOnClickListener(this::onSizeCancel);
@@ -732,8 +734,8 @@ public class WaterFragment extends WorkoutPlanFragment {
             nativeAdView.setVisibility(hiddenState);
         }
 
-        bottomSheet = new BottomSheetDialog(x1());
-        dialogView = View.inflate(v1(), R.layout.custom_select_water, null);
+        bottomSheet = new BottomSheetDialog(requireContext());
+        dialogView = View.inflate(requireActivity(), R.layout.custom_select_water, null);
         headingText = dialogView.findViewById(R.id.heading);
         inputEdit = dialogView.findViewById(R.id.txt_input);
         cancelButton = dialogView.findViewById(R.id.btn_cancel);
@@ -745,9 +747,9 @@ public class WaterFragment extends WorkoutPlanFragment {
         bottomSheet.setCanceledOnTouchOutside(trackingEnabled);
 
         //Setting values
-        headingText.setText(X(R.string.set_ur_daily_intake));
+        headingText.setText(getString(R.string.set_ur_daily_intake));
         iconViewPlaceholder.setImageResource(R.drawable.ic_water_drop);
-        stepsText.setText(X(R.string.ml));
+        stepsText.setText(getString(R.string.ml));
         // "#" formats the whole-number intake without decimals or grouping.
         inputEdit.setText(new DecimalFormat("#").format(totalIntake));
 
@@ -760,8 +762,8 @@ public class WaterFragment extends WorkoutPlanFragment {
     }
 
     @Override
-    public void A0() {
-        super.A0();
+    public void onDestroy() {
+        super.onDestroy();
         if (dbHelper.getReadableDatabase().isOpen()) {
             dbHelper.getReadableDatabase().close();
         }
@@ -777,8 +779,8 @@ public class WaterFragment extends WorkoutPlanFragment {
 
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onResume() {
+        super.onResume();
         // A0 closes the database, so it is opened again here before loadChartData queries it.
         initDatabase();
         loadChartData();
@@ -787,51 +789,51 @@ public class WaterFragment extends WorkoutPlanFragment {
     public void requestAds() {
 
         // When scheduled from onCreateView, this runs on the timer thread, not the main thread.
-        MobileAds.a(v1(), WaterFragment::onAdsInitialized);
+        MobileAds.initialize(requireActivity(), WaterFragment::onAdsInitialized);
 
-        adLoader = new AdLoader.Builder(v1(),
-                X(R.string.native_ad_unit_id))
-                .c(this::onNativeAdLoaded)
-                .e(new AdListener() {
+        adLoader = new AdLoader.Builder(requireActivity(),
+                getString(R.string.native_ad_unit_id))
+                .forNativeAd(this::onNativeAdLoaded)
+                .withAdListener(new AdListener() {
                     @Override
-                    public void e(LoadAdError adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // Resets the counter on any load failure; nothing is retried here.
                         adLoadCount = 0;
                     }
                 })
-                .a();
+                .build();
 
         // In this branch the request waits for the consent update. PERSONALIZED gets a plain
         // request, and any other status gets the npa extra.
-        if (ConsentInformation.e(m()).h()) {
+        if (ConsentInformation.getInstance(getActivity()).isRequestLocationInEeaOrUnknown()) {
 
             String[] publisherId = {"pub-0000000000000000"};
 
-            ConsentInformation.e(m())
-                    .m(publisherId, new ConsentInfoUpdateListener() {
+            ConsentInformation.getInstance(getActivity())
+                    .requestConsentInfoUpdate(publisherId, new ConsentInfoUpdateListener() {
                         @Override
-                        public void b(ConsentStatus consentStatus) {
+                        public void onConsentInfoUpdated(ConsentStatus consentStatus) {
 
                             if (consentStatus.equals(ConsentStatus.PERSONALIZED)) {
-                                adLoader.a(new AdRequest.Builder().c());
+                                adLoader.loadAd(new AdRequest.Builder().build());
 
                             } else {
-                                adLoader.a(new AdRequest
+                                adLoader.loadAd(new AdRequest
                                         .Builder()
-                                        .b(AdMobAdapter.class, adRequestBundle())
-                                        .c());
+                                        .addNetworkExtrasBundle(AdMobAdapter.class, adRequestBundle())
+                                        .build());
                             }
 
                         }
 
                         @Override
-                        public void a(String errorDescription) {
+                        public void onFailedToUpdateConsentInfo(String errorDescription) {
                         }
 
                     });
         } else {
             logDebug("ContentValues", "Requesting Consent: onConsentFormLoaded");
-            adLoader.a(new AdRequest.Builder().c());
+            adLoader.loadAd(new AdRequest.Builder().build());
 
         }
     }
@@ -844,7 +846,7 @@ public class WaterFragment extends WorkoutPlanFragment {
 
         // Preferences must be loaded before loadSavedData, and cupsUnit and mlUnit must be set
         // before it builds the labels.
-        value = v1().getSharedPreferences("values", Context.MODE_PRIVATE);
+        value = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE);
         prefsEditor = value.edit();
 
         cupsUnit = " CUPS LEFT";
@@ -857,7 +859,7 @@ public class WaterFragment extends WorkoutPlanFragment {
         applyTransparentStatusBar();
         loadSavedData();
         initHelpClick();
-        buttonStatePrefs = v1().getSharedPreferences("btnState", Context.MODE_PRIVATE);
+        buttonStatePrefs = requireActivity().getSharedPreferences("btnState", Context.MODE_PRIVATE);
         adsFreeState = buttonStatePrefs.getString("adsFree", "");
 
         // Single-thread scheduler that delays the ad request by 3 seconds; A0 shuts it down.

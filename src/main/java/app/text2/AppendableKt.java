@@ -1,5 +1,8 @@
 package app.text2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 abstract class AppendableKt {
@@ -8,10 +11,10 @@ abstract class AppendableKt {
      * A null element with no transform goes to Appendable.append(CharSequence), which appends the
      * four characters "null".
      */
-    public static void appendElement(Appendable appendable, Object element, ka.l_2 transform) throws IOException {
-        la.l_2.f(appendable, "<this>");
+    public static void appendElement(Appendable appendable, Object element, Function1 transform) throws IOException {
+        Intrinsics.checkNotNullParameter(appendable, "<this>");
         if (transform != null) {
-            appendable.append((CharSequence) transform.k(element));
+            appendable.append((CharSequence) transform.invoke(element));
         } else if ((element == null) || (element instanceof CharSequence)) {
             appendable.append((CharSequence) element);
         } else if (element instanceof Character) {

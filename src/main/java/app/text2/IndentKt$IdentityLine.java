@@ -1,10 +1,14 @@
 package app.text2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A shared function that returns each line unchanged. replaceIndent uses it when the new indent is
  * empty.
  */
-final class IndentKt$IdentityLine extends la.m_2 implements ka.l_2 {
+final class IndentKt$IdentityLine extends Lambda implements Function1 {
 
     public static final IndentKt$IdentityLine INSTANCE = new IndentKt$IdentityLine();
 
@@ -13,12 +17,12 @@ final class IndentKt$IdentityLine extends la.m_2 implements ka.l_2 {
     }
 
     public final String invoke(String it) {
-        la.l_2.f(it, "line");
+        Intrinsics.checkNotNullParameter(it, "line");
         return it;
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         return invoke((String) value);
     }
 

@@ -1,5 +1,12 @@
 package app.text2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,19 +17,19 @@ abstract class IndentKt extends AppendableKt {
      * An empty indent returns the shared identity instance. Any other indent returns a function
      * that prefixes each line with it.
      */
-    private static final ka.l_2 indentFunction(String indent) {
-        final class IndentPrefix extends la.m_2 implements ka.l_2 {
+    private static final Function1 indentFunction(String indent) {
+        final class IndentPrefix extends Lambda implements Function1 {
             IndentPrefix() {
                 super(1);
             }
 
             public final String prefix(String line) {
-                la.l_2.f(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 return indent + line;
             }
 
             @Override
-            public Object k(Object value) {
+            public Object invoke(Object value) {
                 return prefix((String) value);
             }
 
@@ -41,7 +48,7 @@ abstract class IndentKt extends AppendableKt {
         int i = 0;
         while (true) {
             if (i < length) {
-                if (!!CharUtils.isWhitespace(str.charAt(i))) {
+                if (!!CharsKt.isWhitespace(str.charAt(i))) {
                     i++;
                     continue;
                 }
@@ -57,10 +64,10 @@ abstract class IndentKt extends AppendableKt {
      * leading characters and gains newIndent, and the kept lines are joined with "\n".
      */
     public static final String replaceIndent(String str, String newIndent) {
-        la.l_2.f(str, "<this>");
-        la.l_2.f(newIndent, "newIndent");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(newIndent, "newIndent");
 
-        List lines = StringOperations.lines(str);
+        List lines = StringsKt.lines(str);
         Iterable lineIterable = (Iterable)lines;
         ArrayList nonEmptyOrBlankLines = new ArrayList();
 
@@ -74,23 +81,23 @@ abstract class IndentKt extends AppendableKt {
             }
         }
 
-        Collection indentWidths = new ArrayList(aa.n_2.n(nonEmptyOrBlankLines,10));
+        Collection indentWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonEmptyOrBlankLines,10));
 
         for ( Object item : nonEmptyOrBlankLines){
             String it = item.toString();
             indentWidths.add(indentWidth(it));
         }
-        Integer num = (Integer) aa.n_2.T(indentWidths);
+        Integer num = (Integer) CollectionsKt.minOrNull((Iterable<Integer>) indentWidths);
         // If no line is non-blank, num is null and nothing is stripped.
         int minCommonIndent = num != null ? num.intValue() : 0;
 
         // This is only a builder capacity estimate and does not limit the output.
         int resultSizeEstimate = str.length() + newIndent.length() * lines.size();
 
-        final ka.l_2 indentAddFunction = indentFunction(newIndent);
+        final Function1 indentAddFunction = indentFunction(newIndent);
 
 
-        int lastIndex = aa.n_2.g(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         Iterable indexedLines = (Iterable)lines;
         int index = 0;
 
@@ -100,14 +107,14 @@ abstract class IndentKt extends AppendableKt {
         for ( Object line : indexedLines) {
             int i = index + 1;
 
-            if (index < 0) { aa.n_2.m(); }
+            if (index < 0) { CollectionsKt.throwIndexOverflow(); }
 
             String it2 = (String) line;
             // blank first and last lines are dropped; the others are re-indented
             if (!((index == 0) || (index == lastIndex)) || !StringUtilsKt.isBlank(it2)) {
-                String dropped = StringEnds.drop(it2, minCommonIndent);
+                String dropped = StringsKt.drop(it2, minCommonIndent);
                 if (dropped != null) {
-                    String invoke = (String) indentAddFunction.k(dropped);
+                    String invoke = (String) indentAddFunction.invoke(dropped);
                     if (invoke != null) {
                         it2 = invoke;
                     }
@@ -120,15 +127,15 @@ abstract class IndentKt extends AppendableKt {
             }
             index = i;
         }
-        StringBuilder sb = (StringBuilder) aa.n_2.N(resultLines, new StringBuilder(resultSizeEstimate), "\n", null, null, 0, null, null, 124, null);
+        StringBuilder sb = (StringBuilder) CollectionsKt.joinTo(resultLines, new StringBuilder(resultSizeEstimate), "\n", "", "", -1, "...", null);
 
         String value1 = sb.toString();
 
-        la.l_2.e(value1, "mapIndexedNotNull { inde\u2026\"\\n\")\n        .toString()");
+        Intrinsics.checkNotNullExpressionValue(value1, "mapIndexedNotNull { inde\u2026\"\\n\")\n        .toString()");
         return value1;
     }
     public static String trimIndent(String str) {
-        la.l_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // An empty newIndent selects the identity function, so lines only lose their common
         // indent.
         return replaceIndent(str, "");

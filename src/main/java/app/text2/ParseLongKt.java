@@ -1,9 +1,12 @@
 package app.text2;
 
-abstract class ParseLongKt extends ParseLongBase {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
+abstract class ParseLongKt extends IndentKt {
 
     public static Long toLongOrNull(String str) {
-        la.l_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return toLongOrNullRadix(str, 10);
     }
 
@@ -12,7 +15,7 @@ abstract class ParseLongKt extends ParseLongBase {
      * "-9223372036854775808" returns Long.MIN_VALUE, while "9223372036854775808" returns null.
      */
     public static final Long toLongOrNullRadix(String str, int radix){
-        la.l_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
 
 
         StringNumbers.checkRadix(radix);
@@ -31,7 +34,7 @@ abstract class ParseLongKt extends ParseLongBase {
         boolean isNegative;
 
         // a first char below '0' can only be a sign
-        if (la.l_2.h(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             isNegative = true;
             // A lone "+" or "-" is not a number.
             if (length == 1 ) {
@@ -56,7 +59,7 @@ abstract class ParseLongKt extends ParseLongBase {
         // limBeforeMul / radix is computed and checked.
         long lim = -256204778801521550L;
         for (int i = index; i < length; ++i) {
-            int digit = CharUtils.digitOf(str.charAt(i), radix);
+            int digit = CharsKt.digitOf(str.charAt(i), radix);
             if (digit < 0) {
                 return null;
             }

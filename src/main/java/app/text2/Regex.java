@@ -1,5 +1,11 @@
 package app.text2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,14 +25,14 @@ public final class Regex implements Serializable {
      * PatternSyntaxException.
      */
     public Regex(String pattern) {
-        la.l_2.f(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         Pattern compile = Pattern.compile(pattern);
-        la.l_2.e(compile, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
         this.nativePattern = compile;
     }
 
     public Regex(Pattern nativePattern) {
-        la.l_2.f(nativePattern, "nativePattern");
+        Intrinsics.checkNotNullParameter(nativePattern, "nativePattern");
         this.nativePattern = nativePattern;
     }
 
@@ -36,15 +42,15 @@ public final class Regex implements Serializable {
      * input as one element. For example, "a,b,c" split on "," with limit 2 gives ["a", "b,c"].
      */
     public final List split(CharSequence input, int limit) {
-        la.l_2.f(input, "input");
-        StringOperations.checkLimit(limit);
+        Intrinsics.checkNotNullParameter(input, "input");
+        StringsKt.requireNonNegativeLimit(limit);
         Matcher matcher = this.nativePattern.matcher(input);
         if ((limit == 1) || !matcher.find()) {
-            return aa.n_2.d(input.toString());
+            return CollectionsKt.listOf(input.toString());
         }
 
         // This is only an initial capacity, and the list grows past it if needed.
-        ArrayList result = new ArrayList(limit > 0 ? pa.d_2.c(limit, 10) : 10);
+        ArrayList result = new ArrayList(limit > 0 ? RangesKt.coerceAtMost(limit, 10) : 10);
         int start = 0;
         // Decrementing stops the loop with one slot left for the trailing remainder. Limit 0
         // becomes -1, so the loop never stops on count.
@@ -66,12 +72,12 @@ public final class Regex implements Serializable {
     @Override
     public String toString() {
         String string = this.nativePattern.toString();
-        la.l_2.e(string, "nativePattern.toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "nativePattern.toString()");
         return string;
     }
 
     public static final class Companion {
-        public Companion(la.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

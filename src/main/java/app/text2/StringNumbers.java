@@ -1,11 +1,13 @@
 package app.text2;
 
-public abstract class StringNumbers extends TextBase {
+import kotlin.text.CharsKt;
+
+public abstract class StringNumbers {
 
     /**
      * Delegates radix validation to CharUtils.checkRadix and returns its result unchanged.
      */
     public static int checkRadix(int radix) {
-        return CharUtils.checkRadix(radix);
+        return CharsKt.checkRadix(radix);
     }
 }

@@ -1,47 +1,50 @@
 package app.text2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import java.io.IOException;
 
 /**
  * Static entry points that forward their arguments unchanged to StringOperations, StringMatching,
  * StringEnds, IndentKt, ParseLongKt and AppendableKt.
  */
-public abstract class StringUtilsKt extends StringEnds {
+public abstract class StringUtilsKt extends ParseLongKt {
 
     public static int indexOf(CharSequence cs, String string, int startIndex, boolean ignoreCase, int index,Object o) {
-        return StringOperations.indexOf(cs, string, startIndex, ignoreCase, index,o);
+        return StringsKt.indexOf(cs, string, startIndex, ignoreCase);
     }
 
     public static String replaceChar(String str, char oldValue, String newValue, int index, Object newObject){
-        return StringOperations.replaceChar(str, oldValue, newValue, index, newObject);
+        return StringsKt.substringAfter(str, oldValue, newValue);
     }
 
     public static String replaceString(String str, String oldValue, String newValue, int index, Object newObject){
-        return StringOperations.replaceString(str, oldValue, newValue, index, newObject);
+        return StringsKt.substringAfter(str, oldValue, newValue);
     }
 
     public static String replaceCharLast(String str, char oldValue, String newValue, int index, Object newObject){
-        return StringOperations.replaceCharLast(str, oldValue, newValue, index, newObject);
+        return StringsKt.substringAfterLast(str, oldValue, newValue);
     }
 
     /**
      * A non-null transform is applied first. Otherwise a CharSequence is appended as is, a
      * Character as a single char, and anything else through String.valueOf.
      */
-    public static void appendTo (Appendable appendable, Object elem, ka.l_2 transform) throws IOException {
+    public static void appendTo (Appendable appendable, Object elem, Function1 transform) throws IOException {
         AppendableKt.appendElement(appendable,elem,transform);
     }
 
     public static String substringBeforeChar(String str, char delimiter, String missingDelimiterValue, int index, Object newObject){
-        return StringOperations.substringBeforeChar(str,delimiter,missingDelimiterValue,index,newObject);
+        return StringsKt.substringBefore(str,delimiter,missingDelimiterValue);
     }
 
     public static String substringBeforeString(String str, String delimiter, String missingDelimiterValue, int index, Object newObject) {
-        return StringOperations.substringBeforeString(str, delimiter, missingDelimiterValue, index, newObject);
+        return StringsKt.substringBefore(str, delimiter, missingDelimiterValue);
     }
 
     public static CharSequence trim(CharSequence charSequence) {
-        return StringOperations.trim(charSequence);
+        return StringsKt.trim(charSequence);
     }
 
     /**
@@ -60,36 +63,36 @@ public abstract class StringUtilsKt extends StringEnds {
     }
 
     public static char last(CharSequence charSequence) {
-        return StringEnds.last(charSequence);
+        return StringsKt.last(charSequence);
     }
 
     public static boolean startsWithIgnoreCase(String str, String prefix, boolean ignoreCase, int index, Object newObject) {
-        return StringMatching.startsWithIgnoreCase(str, prefix, ignoreCase, index, newObject);
+        return StringsKt.startsWith(str, prefix, ignoreCase);
     }
 
     public static boolean startsWith(String str, String prefix, boolean ignoreCase) {
-        return StringMatching.startsWith(str, prefix, ignoreCase);
+        return StringsKt.startsWith(str, prefix, ignoreCase);
     }
 
     public static boolean isBlank(CharSequence charSequence) {
-        return StringMatching.isBlank(charSequence);
+        return StringsKt.isBlank(charSequence);
     }
 
     public static String replaceCharIgnoreCase(String str, char oldChar, char newChar, boolean ignoreCase, int index, Object newObject){
-     return StringMatching.replaceCharIgnoreCase(str, oldChar, newChar, ignoreCase, index, newObject);
+     return StringsKt.replace(str, oldChar, newChar, ignoreCase);
     }
 
     public static String replaceStringIgnoreCase(String str, String oldValue, String newValue, boolean ignoreCase, int index, Object newObject){
-        return StringMatching.replaceStringIgnoreCase(str, oldValue, newValue, ignoreCase, index, newObject);
+        return StringsKt.replace(str, oldValue, newValue, ignoreCase);
     }
 
     public static boolean endsWith(String str, String suffix, boolean ignoreCase, int index, Object newObject ){
-        return StringMatching.endsWith(str,suffix,ignoreCase,index,newObject);
+        return StringsKt.endsWith(str,suffix,ignoreCase);
 
     }
 
     public static boolean contains(CharSequence charSequence,CharSequence other, boolean ignoreCase, int index, Object newObject){
-       return StringOperations.contains(charSequence,other, ignoreCase, index, newObject);
+       return StringsKt.contains(charSequence,other, ignoreCase);
 
     }
 

@@ -295,4 +295,26 @@ public class PrefsStore {
         prefsEditor.putFloat("weight", weight);
         prefsEditor.apply();
     }
+
+    /**
+     * The daily reset's "cups" drunk: today's water intake.
+     */
+    public void setCups(int cups) {
+        setWaterIntake(cups);
+    }
+
+    /**
+     * Onboarding sets first_time_water; MainActivity then starts the water reminder once.
+     */
+    public boolean isRestoreAlarmsPending() {
+        return isFirstTimeWater();
+    }
+
+    public void setRestoreAlarmsPending(boolean value) {
+        setFirstTimeWater(value);
+    }
+
+    public int getWaterReminderSetting() {
+        return getWaterInterval();
+    }
 }

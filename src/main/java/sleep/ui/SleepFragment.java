@@ -52,10 +52,10 @@ import com.talmevan.flat_belly_12days.R;
 import com.talmevan.flat_belly_12days.RoundBarChart;
 import com.talmevan.flat_belly_12days.SecondActivity;
 
-import r4.e_2;
+import com.google.android.gms.ads.AdLoader;
 
-import t3.b_2;
-import t3.f_2;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -113,7 +113,7 @@ public class SleepFragment extends WorkoutPlanFragment {
     TemplateView nativeAdView;
     EditText et1;
     View view1, sleepClick, wakeClick;
-    e_2 adLoader;
+    AdLoader adLoader;
     int pickedHour, pickedMinute;
     Handler handler;
     private boolean replaying = false;
@@ -173,11 +173,11 @@ public class SleepFragment extends WorkoutPlanFragment {
     public void loadAds() {
         MobileAds.initialize(requireActivity(),
                 SleepFragment::onAdsInitialized);
-        adLoader = new e_2.a_2(requireActivity(), getString(R.string.native_ad_unit_id))
-                .c( this::onNativeAdLoaded)
-                .e(new r4.c_2() {
+        adLoader = new AdLoader.Builder(requireActivity(), getString(R.string.native_ad_unit_id))
+                .forNativeAd( this::onNativeAdLoaded)
+                .withAdListener(new com.google.android.gms.ads.AdListener() {
                     @Override
-                    public void e(r4.k_2 adError) {
+                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
                         // On failure only adLoadState is reset; the ad view keeps its current
                         // visibility.
                         adLoadState = zero;
@@ -186,19 +186,19 @@ public class SleepFragment extends WorkoutPlanFragment {
 
 
                 })
-                .a();
+                .build();
         ConsentInformation consentInformation = ConsentInformation.getInstance(getActivity());
-        if (consentInformation.h()) {
+        if (consentInformation.isRequestLocationInEeaOrUnknown()) {
             ConsentInformation.getInstance(requireActivity())
                     .requestConsentInfoUpdate(new String[]{"pub-0000000000000000"}, new ConsentInfoUpdateListener() {
                 @Override
                 public void onConsentInfoUpdated(ConsentStatus consentStatus) {
                     if (consentStatus.equals(ConsentStatus.PERSONALIZED)) {
 
-                        adLoader.a(new r4.f_2.a_2().c());
+                        adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
                     } else
-                        adLoader.a(new r4.f_2.a_2().b(AdMobAdapter.class, buildNonPersonalizedAdsBundle()).c());
+                        adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, buildNonPersonalizedAdsBundle()).build());
                 }
 
                 @Override
@@ -207,7 +207,7 @@ public class SleepFragment extends WorkoutPlanFragment {
             });
         } else {
             logDebug("ContentValues", "Requesting Consent: onConsentFormLoaded");
-            adLoader.a(new r4.f_2.a_2().c());
+            adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         }
 
     }
@@ -219,16 +219,16 @@ public class SleepFragment extends WorkoutPlanFragment {
      * Returns null when the asset pack manager gives no location for the pack.
      */
     public String getAssetUri(String pack, String asset) {
-        AssetPackLocation packLocation = assetPackManager.c(pack);
+        AssetPackLocation packLocation = assetPackManager.getPackLocation(pack);
         if (packLocation == null) {
             return null;
         }
 
-        return f8.a_2.a(packLocation.b(), asset);
+        return org.apache.commons.io.FilenameUtils.concat(packLocation.assetsPath(), asset);
     }
 
 
-    private static void onAdsInitialized(x4.b_2 initializationStatus) {
+    private static void onAdsInitialized(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
     }
 
     /**
@@ -379,7 +379,7 @@ public class SleepFragment extends WorkoutPlanFragment {
      * player.
      */
     private void onPlaybackToggle(View view) {
-        if (playPause == zero) {
+        if (playPause == zero || getAssetUri(audioName, audioFileName) == null) {
             int nextVisibility = invisible;
             setControlsVisibility(nextVisibility, nextVisibility, nextVisibility, nextVisibility);
             currentTime1.setVisibility(invisible);
@@ -393,6 +393,7 @@ public class SleepFragment extends WorkoutPlanFragment {
             setControlsVisibility(nextVisibility, nextVisibility, nextVisibility, nextVisibility);
 
             setupPlayer();
+            togglePlayback(view);
         }
     }
 
@@ -716,10 +717,10 @@ public class SleepFragment extends WorkoutPlanFragment {
         database4 = sleepDbHelper.getWritableDatabase();
         database4 = sleepDbHelper.getReadableDatabase();
         sleepDbHelper.onOpen(database4);
-        chart.getDescription().g(flagOff);
+        chart.getDescription().setEnabled(flagOff);
         chart.setPinchZoom(flagOff);
         chart.setScaleEnabled(flagOff);
-        chart.r(15f, 2f, 12f, 15f);
+        chart.setExtraOffsets(15f, 2f, 12f, 15f);
         chart.setDrawBarShadow(flagOn);
         chart.setDrawGridBackground(flagOff);
         ArrayList barEntryArrayList = new ArrayList<>();
@@ -731,57 +732,57 @@ public class SleepFragment extends WorkoutPlanFragment {
                 lastSleepDate = c.getString(zero);
                 sleepDatesLabie.add(c.getString(zero));
                 logDebug("i", String.valueOf(i));
-                barEntryArrayList.add(new t3.c_2(i, c.getFloat(1)));
+                barEntryArrayList.add(new BarEntry(i, c.getFloat(1)));
                 c.moveToNext();
             }
             xAxis = chart.getXAxis();
-            xAxis.J(flagOff);
-            xAxis.V(s3.g_2.a_2.BOTTOM);
-            xAxis.L(1f);
-            xAxis.M(flagOn);
-            xAxis.h(textColor);
-            xAxis.i(9f);
-            xAxis.G(textColor);
-            xAxis.I(-0.3f);
-            xAxis.j(15f);
-            xAxis.k(5f);
-            xAxis.R(new u3.e_2(sleepDatesLabie));
+            xAxis.setDrawAxisLine(flagOff);
+            xAxis.setPosition(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM);
+            xAxis.setGranularity(1f);
+            xAxis.setGranularityEnabled(flagOn);
+            xAxis.setTextColor(textColor);
+            xAxis.setTextSize(9f);
+            xAxis.setAxisLineColor(textColor);
+            xAxis.setAxisMinimum(-0.3f);
+            xAxis.setXOffset(15f);
+            xAxis.setYOffset(5f);
+            xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.IndexAxisValueFormatter(sleepDatesLabie));
 
             leftAxis = chart.getAxisLeft();
-            leftAxis.h(textColor);
-            leftAxis.i(9f);
-            leftAxis.I(0f);
-            leftAxis.G(textColor);
-            leftAxis.L(5f);
-            leftAxis.O(5, flagOn);
-            leftAxis.g0(s3.h_2.b_2.OUTSIDE_CHART);
-            leftAxis.H = 0f;
+            leftAxis.setTextColor(textColor);
+            leftAxis.setTextSize(9f);
+            leftAxis.setAxisMinimum(0f);
+            leftAxis.setAxisLineColor(textColor);
+            leftAxis.setGranularity(5f);
+            leftAxis.setLabelCount(5, flagOn);
+            leftAxis.setPosition(com.github.mikephil.charting.components.YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+            leftAxis.mAxisMinimum = 0f;
 
-            chart.getAxisRight().g(flagOff);
-            chart.getLegend().g(flagOff);
-            f_2 barDataSet = new b_2(barEntryArrayList, "");
+            chart.getAxisRight().setEnabled(flagOff);
+            chart.getLegend().setEnabled(flagOff);
+            BarDataSet barDataSet = new BarDataSet(barEntryArrayList, "");
 
-            barDataSet.k0(flagOn);
+            barDataSet.setDrawValues(flagOn);
 
-            barDataSet.l0(Color.parseColor("#005D74"), Color.parseColor("#AEBBFF"));
+            barDataSet.setGradientColor(Color.parseColor("#005D74"), Color.parseColor("#AEBBFF"));
 
             ArrayList iBarDataSetArrayList = new ArrayList<>();
 
 
             iBarDataSetArrayList.add(barDataSet);
-            t3.a_2 barData = new t3.a_2(iBarDataSetArrayList);
-            barData.t(0.3f);
+            com.github.mikephil.charting.data.BarData barData = new com.github.mikephil.charting.data.BarData(iBarDataSetArrayList);
+            barData.setBarWidth(0.3f);
 
-            chart.getLegend().g(flagOff);
+            chart.getLegend().setEnabled(flagOff);
 
-            chart.getAxisLeft().I(0f);
-            chart.getAxisRight().g(flagOff);
+            chart.getAxisLeft().setAxisMinimum(0f);
+            chart.getAxisRight().setEnabled(flagOff);
 
-            chart.r(6f, 0f, 0f, 20f);
+            chart.setExtraOffsets(6f, 0f, 0f, 20f);
             chart.setRadius(250);
             chart.setData(barData);
             chart.setScaleEnabled(flagOn);
-            chart.P(1f, 5f);
+            chart.setVisibleXRange(1f, 5f);
 
             chart.invalidate();
         }
@@ -909,7 +910,7 @@ public class SleepFragment extends WorkoutPlanFragment {
 
     TextView sleepTime;
     CharSequence durationText1;
-    o7.a_2 assetPackManager;
+    com.google.android.play.core.assetpacks.AssetPackManager assetPackManager;
 
 
     int adLoadState;
@@ -941,7 +942,7 @@ public class SleepFragment extends WorkoutPlanFragment {
         switch (excerciseMode) {
 
             // Keep this in step with the wake branch of onSleepStateToggled. This copy stores
-            // wakeuptime_long rather than lets_wake_up and leaves switch_text_boolean as it is.
+            // wakeuptime_long rather than lets_wake_up. Like it, it flips switch_text_boolean.
             case TAB_STATE_AWAKE ->  {
                 sleepText.setCompoundDrawablesWithIntrinsicBounds(zero, R.drawable.ic_sleep_swipe, zero, zero);
                 sleepText.setText(getString(R.string.tab_to_awake));
@@ -951,6 +952,8 @@ public class SleepFragment extends WorkoutPlanFragment {
                 prefsEditor.putString(getString(R.string.wakeup_date), dateFormat.format(date));
                 prefsEditor.putLong(getString(R.string.wakeuptime_long), sleepTimeMilli);
                 prefsEditor.putBoolean(getString(R.string.sleep_status), flagOn);
+                prefsEditor.putBoolean(getString(R.string.switch_text_boolean), flagOn);
+                switchStatus = flagOn;
                 prefsEditor.apply();
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(sleepTimeMilli);
@@ -1052,8 +1055,8 @@ public class SleepFragment extends WorkoutPlanFragment {
                 }
             }
             // Keep this in step with the sleep branch of onSleepStateToggled. This copy stores
-            // sleepingtime_long rather than lets_sleep_time and leaves switch_text_boolean as it
-            // is.
+            // sleepingtime_long rather than lets_sleep_time. Like it, it flips switch_text_boolean,
+            // so the next tap records waking.
             case  TAB_STATE_ASLEEP -> {
                 sleepActivity = (SecondActivity) requireActivity();
                 sleepActivity.startSleepService();
@@ -1069,6 +1072,8 @@ public class SleepFragment extends WorkoutPlanFragment {
                 prefsEditor.putLong(getString(R.string.sleepingtime_long), sleepTimeMilli);
                 prefsEditor.putLong(getString(R.string.wakeuptime_long), 0L);
                 prefsEditor.putBoolean(getString(R.string.sleep_status), flagOff);
+                prefsEditor.putBoolean(getString(R.string.switch_text_boolean), flagOff);
+                switchStatus = flagOff;
                 prefsEditor.apply();
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(sleepTimeMilli);
@@ -1087,15 +1092,14 @@ public class SleepFragment extends WorkoutPlanFragment {
 
 
     @Override
-    public void A0() {
-        super.A0();
+    public void onDestroy() {
+        super.onDestroy();
 
         // Callbacks are removed first so progressUpdater never reads the track after release.
         if (audioTrack != null) {
 
             handler.removeCallbacks(progressUpdater);
 
-            audioTrack.reset();
            audioTrack.stop();
 
             audioTrack.release();

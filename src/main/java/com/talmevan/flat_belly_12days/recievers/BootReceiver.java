@@ -19,10 +19,10 @@ public class BootReceiver extends BroadcastReceiver {
       if (intent == null || intent.getAction() == null) return;
       if (Objects.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
          SharedPreferences prefs = context.getSharedPreferences("values", Context.MODE_PRIVATE);
-         int notificationFrequency = prefs.getInt("notificationfrequency", 60);
+         int notificationFrequency = prefs.getInt("Water Interval", 45);
          boolean notificationsEnabled = prefs.getBoolean("notifications_new_message", true);
          // Cancels first, then schedules only when enabled. Missing keys mean enabled, with
-         // frequency 60.
+         // the interval 45 minutes.
          SleepUi.cancelWaterReminder(context);
          if (notificationsEnabled) {
             SleepUi.scheduleWaterReminder(context, notificationFrequency);

@@ -66,21 +66,21 @@ public class SleepNotificationReceiver extends BroadcastReceiver {
                             ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE
                             : PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "sleepNotification1")
-                    .z(null).m("Time To Sleep : ")
-                    .l(context.getString(R.string.hey_time_to_sleep))
-                    .w(3)
-                    .g("service")
-                    .n(notificationLayout)
-                    .k(pendingIntent)
-                    .D(1)
-                    .w(0)
-                    .f(false)
-                    .y(R.drawable.ic_sleep)
-                    .j(notificationLayout)
-                    .C(new long[]{0, 5, 5, 50, 5, 5 , 5, 5, 5, 0});
+                    .setSound(null).setContentTitle("Time To Sleep : ")
+                    .setContentText(context.getString(R.string.hey_time_to_sleep))
+                    .setPriority(3)
+                    .setCategory("service")
+                    .setCustomContentView(notificationLayout)
+                    .setContentIntent(pendingIntent)
+                    .setVisibility(1)
+                    .setPriority(0)
+                    .setAutoCancel(false)
+                    .setSmallIcon(R.drawable.ic_sleep)
+                    .setContent(notificationLayout)
+                    .setVibrate(new long[]{0, 5, 5, 50, 5, 5 , 5, 5, 5, 0});
             // The fixed id 203030 makes each new bedtime notification replace the previous one
             // instead of stacking.
-            notificationManager.notify(203030, builder.b());
+            notificationManager.notify(203030, builder.build());
         }
     }
 }

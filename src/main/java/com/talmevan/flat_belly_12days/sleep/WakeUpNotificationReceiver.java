@@ -1,5 +1,7 @@
 package com.talmevan.flat_belly_12days.sleep;
 
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -8,9 +10,13 @@ import android.os.Build;
 import android.util.Log;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
+
 import com.talmevan.flat_belly_12days.R;
+import com.talmevan.flat_belly_12days.SecondActivity;
 
 import app.reminder.WaterAlarms;
+import notifications.NotificationChannels;
 
 /**
  * Handles the wake-up broadcast by scheduling the next wake-up alarm through WaterAlarms.
@@ -37,6 +43,23 @@ public class WakeUpNotificationReceiver extends BroadcastReceiver {
          // Runs only on API 26 and above. The interval comes from the key "Water Interval", with a
          // space, and defaults to 45.
          WaterAlarms.setWakeUpAlarm(context, prefs.getInt("Water Interval", 45));
+
+         // The wake-up notification; its tap opens the sleep screen in awake mode (key 20330).
+         NotificationManager manager = context.getSystemService(NotificationManager.class);
+         manager.createNotificationChannel(NotificationChannels.create("wakeUpNotification", "Wake Up Notification", NotificationManager.IMPORTANCE_DEFAULT));
+         Intent intent1 = new Intent(context, SecondActivity.class);
+         intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+         intent1.putExtra("secretkey", 20330);
+         PendingIntent pendingIntent = PendingIntent.getActivity(context, 20330, intent1,
+                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
+         manager.notify(20330, new NotificationCompat.Builder(context, "wakeUpNotification")
+                 .setContentTitle("Wake Up Time : ")
+                 .setContentText(context.getString(R.string.set_the_right_tone_for_your_day))
+                 .setCustomContentView(notificationLayout)
+                 .setContentIntent(pendingIntent)
+                 .setAutoCancel(true)
+                 .setSmallIcon(R.drawable.ic_sleep)
+                 .build());
       }
    }
 }

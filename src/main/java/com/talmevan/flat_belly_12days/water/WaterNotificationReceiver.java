@@ -12,7 +12,7 @@ import android.os.Build;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import androidx.core.app.k_2;
+import androidx.core.app.NotificationCompat;
 
 import notifications.NotificationChannels;
 
@@ -94,21 +94,21 @@ public class WaterNotificationReceiver extends BroadcastReceiver {
                         PendingIntent.getActivity(context, SECRET_KEY, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
-            Notification notificationCompat = new k_2.e_2(context, CHANNEL_ID)
-                    .z(null)
-                    .m("Time To Drink : ")
-                    .l(context.getString(R.string.hey_time_to_drink))
-                    .w(3)
-                    .g("service")
-                    .n(remoteViews)
-                    .k(pendingIntent)
-                    .D(1)
-                    .w(1)
-                    .f(true)
-                    .y(R.drawable.ic_glass_icon)
-                    .j(remoteViews)
-                    .C(new long[]{0, 5, 5, 50, 5, 5, 5, 5, 5, 0})
-                    .b();
+            Notification notificationCompat = new NotificationCompat.Builder(context, CHANNEL_ID)
+                    .setSound(null)
+                    .setContentTitle("Time To Drink : ")
+                    .setContentText(context.getString(R.string.hey_time_to_drink))
+                    .setPriority(3)
+                    .setCategory("service")
+                    .setCustomContentView(remoteViews)
+                    .setContentIntent(pendingIntent)
+                    .setVisibility(1)
+                    .setPriority(1)
+                    .setAutoCancel(true)
+                    .setSmallIcon(R.drawable.ic_glass_icon)
+                    .setContent(remoteViews)
+                    .setVibrate(new long[]{0, 5, 5, 50, 5, 5, 5, 5, 5, 0})
+                    .build();
 
             // The setting is read on every alarm; when it is off, a reminder already shown is
             // removed instead of a new one being posted.
