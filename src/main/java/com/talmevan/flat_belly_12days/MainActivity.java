@@ -71,40 +71,40 @@ import com.talmevan.flat_belly_12days.water.WaterNotificationReceiver;
 import app.binding.ActivityMainBinding;
 import app.reminder.WaterAlarms;
 import app.workout.LoadingDialog;
-import workout.PrefsStore;
+import app.workout.PrefsStore;
 import app.workout.WorkoutPlanFragment;
 
-import assetpack.AssetPackManager;
-import assetpack.AssetPackStateListener;
+import com.google.android.play.core.assetpacks.AssetPackManager;
+import com.google.android.play.core.assetpacks.AssetPackStateUpdateListener;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
-import appupdate.AppUpdateInfo;
-import appupdate.AppUpdateManager;
-import appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import billing.AcknowledgePurchaseParams;
-import billing.BillingClientStateListener;
-import billing.BillingSetupListener;
-import billing.ConsumeParams;
-import billing.ConsumeResponseListener;
-import billing.PurchasesUpdatedListener;
-import billing.QueryPurchasesParams;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryPurchasesParams;
 
-import tasks.FlowState;
-import tasks.TaskException;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.RuntimeExecutionException;
 
-import ads.AdError;
-import ads.AdRequest;
-import ads.AdShowError;
-import ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
-import initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.lang.ref.WeakReference;
 import java.net.MalformedURLException;
@@ -125,7 +125,7 @@ import java.util.concurrent.TimeUnit;
 
 public class MainActivity extends AppCompatActivity implements
         NavigationBarView.OnItemSelectedListener,
-        BillingSetupListener, PurchasesUpdatedListener {
+        AcknowledgePurchaseResponseListener, PurchasesUpdatedListener {
 
   public static WeakReference<MainActivity> mainActivityRef;
   private InterstitialAd interstitialAd;
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity implements
   private List<ProductDetails> inAppDetails = new ArrayList<>();
 
   InstallStateUpdatedListener installListener = this::onInstallStateChanged;
-  AssetPackStateListener assetPackListener = this::onAssetPackStateChanged;
+  AssetPackStateUpdateListener assetPackListener = this::onAssetPackStateChanged;
 
 
   BottomSheetDialog feedbackSheet;
@@ -517,7 +517,7 @@ public class MainActivity extends AppCompatActivity implements
   }
 
   private void showAlert(String msg) {
-    loadingViews.hideLoading();
+    loadingViews.dismiss();
     new AlertDialog.Builder(this)
         .setTitle("Alert..!!")
         .setMessage(msg)
@@ -647,12 +647,12 @@ public class MainActivity extends AppCompatActivity implements
   private static void dismissDialog(DialogInterface dialog, int which) {
     dialog.dismiss();
   }
-  private static void checkAssetPackLocation(String packName, FlowState<AssetPackStates> flowState) {
+  private static void checkAssetPackLocation(String packName, Task<AssetPackStates> flowState) {
     try {
       AssetPackStates assetPackStates = flowState.getResult();
 
       AssetPackState assetPackState = assetPackStates.packStates().get(packName);
-    } catch (TaskException e) {
+    } catch (RuntimeExecutionException e) {
       Log.d("MainActivity", Objects.requireNonNull(e.getMessage()));
     }
   }
@@ -702,20 +702,20 @@ public class MainActivity extends AppCompatActivity implements
     switch (state.status()) {
       case AssetPackStatus.UNKNOWN:
         assetPackStatus = "Unknown Error";
-        loadingViews.statusText.setText(assetPackStatus);
-        if (loadingViews.statusText.getText().toString().equalsIgnoreCase(assetPackStatus)) {
+        loadingViews.percentText.setText(assetPackStatus);
+        if (loadingViews.percentText.getText().toString().equalsIgnoreCase(assetPackStatus)) {
           showAlert(assetPackStatus);
         }
         break;
       case AssetPackStatus.PENDING:
         assetPackStatus = "Pending";
-        loadingViews.statusText.setText("Pending");
+        loadingViews.percentText.setText("Pending");
         break;
       case AssetPackStatus.DOWNLOADING:
         double progress = state.bytesDownloaded() * 100.0 / state.totalBytesToDownload();
         String tr =
             String.format(Locale.getDefault(), "%d%% Completed", Math.round(progress));
-        loadingViews.statusText.setText(tr);
+        loadingViews.percentText.setText(tr);
         loadingViews.progressBar.setProgress((int) progress);
         Log.i("InAppBilling",
             "PercentDone=" + String.format("%.2f", progress));
@@ -724,17 +724,17 @@ public class MainActivity extends AppCompatActivity implements
         break;
 
       case AssetPackStatus.COMPLETED:
-        loadingViews.hideLoading();
+        loadingViews.dismiss();
         break;
       case AssetPackStatus.CANCELED:
         break;
       case AssetPackStatus.FAILED:
         if (String.valueOf(state.errorCode()).equals("-6")) {
-          loadingViews.statusText
+          loadingViews.percentText
               .setText(getString(R.string.network_disconnected));
         }
         if (String.valueOf(state.errorCode()).equals("-10")) {
-          loadingViews.statusText.setText(
+          loadingViews.percentText.setText(
               String.format("Insufficient Storage - CLEAN %s mb",
                   Math.round(
                       state.totalBytesToDownload()
@@ -746,8 +746,8 @@ public class MainActivity extends AppCompatActivity implements
 
           if (String.valueOf(state.errorCode()).equals("-6")) {
             assetPackStatus = "Waiting for wifi...";
-            loadingViews.statusText.setText(assetPackStatus);
-            if (loadingViews.statusText.getText().toString().equalsIgnoreCase(assetPackStatus)) {
+            loadingViews.percentText.setText(assetPackStatus);
+            if (loadingViews.percentText.getText().toString().equalsIgnoreCase(assetPackStatus)) {
               showAlert(assetPackStatus);
             }
           }
@@ -755,8 +755,8 @@ public class MainActivity extends AppCompatActivity implements
         break;
       case AssetPackStatus.NOT_INSTALLED:
         assetPackStatus = "NOT INSTALLED";
-        loadingViews.statusText.setText(assetPackStatus);
-        if (loadingViews.statusText.getText().toString().equalsIgnoreCase(assetPackStatus)) {
+        loadingViews.percentText.setText(assetPackStatus);
+        if (loadingViews.percentText.getText().toString().equalsIgnoreCase(assetPackStatus)) {
           showAlert(assetPackStatus);
         }
         break;
@@ -837,12 +837,12 @@ public class MainActivity extends AppCompatActivity implements
 
   private void onPrimaryPlanClick(View v) {
     purchaseSelectedPlan();
-    planPicker.hidePlans();
+    planPicker.dismiss();
   }
 
   private void onSecondaryPlanClick(View v) {
     purchaseSelectedPlan();
-    planPicker.hidePlans();
+    planPicker.dismiss();
   }
 
   private void showFragment(Fragment fragment) {
@@ -879,13 +879,13 @@ public class MainActivity extends AppCompatActivity implements
     String chestRequest = sharedPreference.getString(getString(R.string.chest_shared), "");
 
       if (legsRequest.equalsIgnoreCase(getString(R.string.legs))) {
-        if (assetPackManager.getPackState(legsKey) == null) {
+        if (assetPackManager.getPackLocation(legsKey) == null) {
           loadAssetPack(legsKey);
           loadingViews.showLoading();
           return;
         }
       } else if (absRequest.equalsIgnoreCase(getString(R.string.abs))) {
-        if (assetPackManager.getPackState(chestAbsKey) == null) {
+        if (assetPackManager.getPackLocation(chestAbsKey) == null) {
 
           loadAssetPack(chestAbsKey);
           loadingViews.showLoading();
@@ -893,28 +893,28 @@ public class MainActivity extends AppCompatActivity implements
 
         }
       } else if (fullBodyRequest.equalsIgnoreCase(getString(R.string.full_body))) {
-        if (assetPackManager.getPackState(fullBodyKey) == null) {
+        if (assetPackManager.getPackLocation(fullBodyKey) == null) {
           loadAssetPack(fullBodyKey);
           loadingViews.showLoading();
           return;
         }
 
       } else if (upperBodyRequest.equalsIgnoreCase(getString(R.string.upper_body))) {
-        if (assetPackManager.getPackState(upperBodyKey) == null) {
+        if (assetPackManager.getPackLocation(upperBodyKey) == null) {
           loadAssetPack(upperBodyKey);
           loadingViews.showLoading();
           return;
         }
 
       } else if (chestRequest.equalsIgnoreCase(getString(R.string.chest))) {
-        if (assetPackManager.getPackState(chestAbsKey) == null) {
+        if (assetPackManager.getPackLocation(chestAbsKey) == null) {
           loadAssetPack(chestAbsKey);
           loadingViews.showLoading();
           return;
         }
 
       } else if (armsRequest.equalsIgnoreCase(getString(R.string.arms))) {
-        if (assetPackManager.getPackState(armsKey) == null) {
+        if (assetPackManager.getPackLocation(armsKey) == null) {
           loadAssetPack(armsKey);
           loadingViews.showLoading();
           return;
@@ -928,25 +928,25 @@ public class MainActivity extends AppCompatActivity implements
 
   public void onWorkoutRequested(int secretKey) {
     if (secretKey == 1120) {
-      if (assetPackManager.getPackState(getString(R.string.at_fast_follow_time)) == null) {
+      if (assetPackManager.getPackLocation(getString(R.string.at_fast_follow_time)) == null) {
         loadAssetPack(getString(R.string.at_fast_follow_time));
         logDebug("Start Loading Start 1", "at_fast_follow_time");
         loadingViews.showLoading();
         return;
       }
     } else if (secretKey == 1121 || secretKey == 1122) {
-      String proUp  =  getSharedPreferences("btnState", MODE_PRIVATE).getString("proUp", "true");
+      String proUp  =  getSharedPreferences("btnState", MODE_PRIVATE).getString("proUp", "false");
       logDebug(" editor "," proUp "+proUp);
       if (!proUp.equalsIgnoreCase("true")) {
         showPlanOffer();
         return;
-      } else if (assetPackManager.getPackState(onDemandTimeKey) == null) {
+      } else if (assetPackManager.getPackLocation(onDemandTimeKey) == null) {
         loadAssetPack(onDemandTimeKey);
         loadingViews.showLoading();
         return;
       }
     } else {
-      return;
+      // The Home cards (121-125, 201) need no asset pack and no Pro check.
     }
 
     openWorkoutActivity(secretKey);
@@ -1006,7 +1006,7 @@ public class MainActivity extends AppCompatActivity implements
       public void checkEquipmentPack(int secretKey) {
         if (secretKey >= 221100 && secretKey <= 221112) {
           if (assetPackManager
-                  .getPackState(getString(R.string.discover_assets)) == null) {
+                  .getPackLocation(getString(R.string.discover_assets)) == null) {
             loadAssetPack(getString(R.string.discover_assets));
             loadingViews.showLoading();
             return;
@@ -1014,7 +1014,7 @@ public class MainActivity extends AppCompatActivity implements
 
         } else if (secretKey > 221112) {
           if (assetPackManager
-                  .getPackState(getString(R.string.equipment_workout_assets)) == null) {
+                  .getPackLocation(getString(R.string.equipment_workout_assets)) == null) {
             // Asset Pack is not found.
             loadAssetPack(getString(R.string.equipment_workout_assets));
             loadingViews.showLoading();
@@ -1167,7 +1167,7 @@ public class MainActivity extends AppCompatActivity implements
 
       logDebug(" price  ", " Price 1 " + monthlyPriceMicros + " price 2" + yearlyPriceMicros + "price 3" +proPriceMicros);
     } else {
-      planPicker.showPlans(
+      planPicker.show2(
               monthlyOfferToken,
               yearlyOfferToken,
               proOfferToken,
@@ -1195,7 +1195,7 @@ public class MainActivity extends AppCompatActivity implements
                 ).show();
       } else {
 
-        planPicker.showPlans(
+        planPicker.show2(
                 monthlyOfferToken,
                 yearlyOfferToken,
                 proOfferToken,
@@ -1291,12 +1291,12 @@ public class MainActivity extends AppCompatActivity implements
   }
 
   public void loadAssetPack(String packName) {
-    assetPackManager.removePacks(Collections.singletonList(packName))
+    assetPackManager.getPackStates(Collections.singletonList(packName))
         .addOnCompleteListener(state -> MainActivity.checkAssetPackLocation(packName, state));
     assetPackManager.registerListener(assetPackListener);
     List<String> packNames = new ArrayList<>();
     packNames.add(packName);
-    assetPackManager.fetchPackStates(packNames);
+    assetPackManager.fetch(packNames);
   }
 
   public void purchaseSelectedPlan() {
@@ -1418,7 +1418,7 @@ public class MainActivity extends AppCompatActivity implements
         }
 
         @Override
-        public void onAdFailedToShowFullScreenContent(AdShowError adError) {
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
           logDebug("TAG", "The ad failed to show.");
         }
 
@@ -1468,18 +1468,18 @@ public class MainActivity extends AppCompatActivity implements
     cancelWaterNotificationReceiver = new CancelWaterNotificationReceiver();
     cancelWaterFilter = new IntentFilter("android.intent.action.BOOT_COMPLETED");
 
-    ContextCompat.registerReceiver(
-        this, bootReceiver, bootFilter, ContextCompat.RECEIVER_EXPORTED);
-    ContextCompat.registerReceiver(
-        this, sleepNotificationReceiver, sleepFilter, ContextCompat.RECEIVER_EXPORTED);
-    ContextCompat.registerReceiver(
-            this, wakeUpNotificationReceiver, wakeUpFilter, ContextCompat.RECEIVER_EXPORTED);
-    ContextCompat.registerReceiver(
-            this, waterNotificationReceiver, waterFilter, ContextCompat.RECEIVER_EXPORTED);
-    ContextCompat.registerReceiver(
-            this, cancelWaterNotificationReceiver, cancelWaterFilter, ContextCompat.RECEIVER_EXPORTED);
-    ContextCompat.registerReceiver(
-            this, waterBootReceiver, waterBootFilter, ContextCompat.RECEIVER_EXPORTED);
+    registerReceiver(
+        bootReceiver, bootFilter, Context.RECEIVER_EXPORTED);
+    registerReceiver(
+        sleepNotificationReceiver, sleepFilter, Context.RECEIVER_EXPORTED);
+    registerReceiver(
+            wakeUpNotificationReceiver, wakeUpFilter, Context.RECEIVER_EXPORTED);
+    registerReceiver(
+            waterNotificationReceiver, waterFilter, Context.RECEIVER_EXPORTED);
+    registerReceiver(
+            cancelWaterNotificationReceiver, cancelWaterFilter, Context.RECEIVER_EXPORTED);
+    registerReceiver(
+            waterBootReceiver, waterBootFilter, Context.RECEIVER_EXPORTED);
 
     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
       Window window = this.getWindow();
@@ -1534,6 +1534,7 @@ public class MainActivity extends AppCompatActivity implements
 
     ratingPrefs = getSharedPreferences("rating_shared", Context.MODE_PRIVATE);
     ratingEditor = ratingPrefs.edit();
+    ratingEditor.putInt("app_launch_count", ratingPrefs.getInt("app_launch_count", 0) + 1).apply();
     rateOnGoogleDone = ratingPrefs.getBoolean("rate on google", false);
     if (!rateOnGoogleDone) {
       showRatingSheet();
@@ -1601,7 +1602,7 @@ public class MainActivity extends AppCompatActivity implements
                               }
 
                               @Override
-                              public void onAdFailedToLoad(@NonNull AdError loadAdError) {
+                              public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                                 Log.i("InAppBilling", loadAdError.getMessage());
                                 interstitialAd = null;
                               }
@@ -1629,7 +1630,7 @@ public class MainActivity extends AppCompatActivity implements
                   }
 
                   @Override
-                  public void onAdFailedToLoad(@NonNull AdError loadAdError) {
+                  public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     Log.i("InAppBilling", loadAdError.getMessage());
                     interstitialAd = null;
                   }

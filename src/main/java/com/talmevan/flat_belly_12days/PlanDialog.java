@@ -16,7 +16,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import resources.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import java.text.DecimalFormat;
 
@@ -271,5 +271,11 @@ public class PlanDialog {
      */
     PlanDialog(Activity activity){
         this.activity=activity;
+    }
+
+    /**
+     * ContextCompat under the name the colour calls in onPlanChanged use.
+     */
+    private static class ColorResources extends ContextCompat {
     }
 }

@@ -1,6 +1,6 @@
 package com.talmevan.flat_belly_12days;
 
-import a4.b_2;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -10,12 +10,21 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 
-import b4.f_2;
-import b4.g_2;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.highlight.Range;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.model.GradientColor;
+import com.github.mikephil.charting.utils.Transformer;
 
-import v3.c_2;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import app.workout.StyleableAttrs;
 
@@ -58,7 +67,7 @@ public class RoundBarChart extends BarChart {
      * Draws bars, their backgrounds and highlights as rounded rectangles, using a radius fixed
      * when the renderer is built.
      */
-    private static class RoundBarRenderer extends b_2 {
+    private static class RoundBarRenderer extends BarChartRenderer {
 
         private final int radius;
         /**
@@ -66,138 +75,138 @@ public class RoundBarChart extends BarChart {
          */
         private final RectF barRect = new RectF();
 
-        RoundBarRenderer(w3.a_2 chart, q3.a_2 animator, g_2 viewPortHandler, int radius) {
+        RoundBarRenderer(BarDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler, int radius) {
             super(chart, animator, viewPortHandler);
             this.radius = radius;
         }
 
         @Override
-        public void d(Canvas c, c_2[] indices) {
-            t3.a_2 barData = h.getBarData();
+        public void drawHighlighted(Canvas c, Highlight[] indices) {
+            BarData barData = mChart.getBarData();
 
             // An index is skipped when its data set is null, when X() is false, or when h(e, set)
             // rejects the entry.
-            for (c_2 high : indices) {
-                x3.a_2 set = (x3.a_2) barData.e(high.c());
+            for (Highlight high : indices) {
+                IBarDataSet set = (IBarDataSet) barData.getDataSetByIndex(high.getDataSetIndex());
 
-                if (set == null || !set.X())
+                if (set == null || !set.isHighlightEnabled())
                     continue;
 
-                t3.c_2 e = (t3.c_2) set.s(high.e(), high.g());
+                BarEntry e = (BarEntry) set.getEntryForXValue(high.getX(), high.getY());
 
-                if (!h(e, set))
+                if (!isInBoundsX(e, set))
                     continue;
 
-                b4.e_2 trans = h.a(set.Q());
-                d.setColor(set.L());
-                d.setAlpha(set.y());
+                Transformer trans = mChart.getTransformer(set.getAxisDependency());
+                mHighlightPaint.setColor(set.getHighLightColor());
+                mHighlightPaint.setAlpha(set.getHighLightAlpha());
 
                 // A bar width of 0.8 gives 0.4 on each side of the entry's x.
-                float barWidthHalf = barData.s() / 2.0f;
+                float barWidthHalf = barData.getBarWidth() / 2.0f;
                 float barTop = 0.0f;
                 float barBottom = 0.0f;
 
                 // With a negative high.d() or a false e.n(), the bar runs from e.c() down to 0.
                 // Otherwise it spans e.k() to -e.j().
-                if (high.d() < 0 || !e.n()) {
-                    barTop = e.c();
+                if (high.getStackIndex() < 0 || !e.isStacked()) {
+                    barTop = e.getY();
                 } else {
-                    if (!h.d()) {
-                        v3.e_2 range = e.l()[high.d()];
+                    if (!mChart.isHighlightFullBarEnabled()) {
+                        Range range = e.getRanges()[high.getStackIndex()];
                         throw null;
                     } else {
-                        barTop = e.k();
-                        barBottom = -e.j();
+                        barTop = e.getPositiveSum();
+                        barBottom = -e.getNegativeSum();
                     }
                 }
-                l(e.g(), barTop, barBottom, barWidthHalf, trans);
-                m(high, i);
-                c.drawRoundRect(i, (float) radius, (float) radius, d);
+                prepareBarHighlight(e.getX(), barTop, barBottom, barWidthHalf, trans);
+                setHighlightDrawPos(high, mBarRect);
+                c.drawRoundRect(mBarRect, (float) radius, (float) radius, mHighlightPaint);
             }
         }
 
         @Override
-        protected void j(Canvas canvas, x3.a_2 dataSet, int index) {
-            b4.e_2 trans = h.a(dataSet.Q());
-            l.setColor(dataSet.q());
-            l.setStrokeWidth(f_2.e(dataSet.C()));
+        protected void drawDataSet(Canvas canvas, IBarDataSet dataSet, int index) {
+            Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
+            mBarBorderPaint.setColor(dataSet.getBarBorderColor());
+            mBarBorderPaint.setStrokeWidth(Utils.convertDpToPixel(dataSet.getBarBorderWidth()));
 
-            final boolean drawBorder = dataSet.C() > 0.0f;
+            final boolean drawBorder = dataSet.getBarBorderWidth() > 0.0f;
 
-            float phaseX = b.a();
-            float phaseY = b.b();
+            float phaseX = mAnimator.getPhaseX();
+            float phaseY = mAnimator.getPhaseY();
 
-            if (h.b()) {
+            if (mChart.isDrawBarShadowEnabled()) {
 
-                k.setColor(dataSet.b());
-                float barWidthHalf = h.getBarData().s() / 2.0f;
+                mShadowPaint.setColor(dataSet.getBarShadowColor());
+                float barWidthHalf = mChart.getBarData().getBarWidth() / 2.0f;
                 // Bars shown for the animation phase, e.g. T()=10 and phaseX=0.35 gives
                 // ceil(3.5)=4. The min keeps float rounding from going past T().
-                int count = Math.min((int) Math.ceil((double) ((float) dataSet.T() * phaseX)), dataSet.T());
+                int count = Math.min((int) Math.ceil((double) ((float) dataSet.getEntryCount() * phaseX)), dataSet.getEntryCount());
                 for (int i = 0; i < count; i++) {
-                    float x = ((t3.c_2) dataSet.a0(i)).g();
+                    float x = ((BarEntry) dataSet.getEntryForIndex(i)).getX();
                     barRect.left = x - barWidthHalf;
                     barRect.right = x + barWidthHalf;
-                    trans.l(barRect);
+                    trans.rectValueToPixel(barRect);
                     // A bar whose right edge fails x() is skipped. The first bar whose left edge
                     // fails y() ends the loop, so no later bar gets a background.
-                    if (a_5.x(barRect.right)) {
-                        if (!a_5.y(barRect.left)) {
+                    if (mViewPortHandler.isInBoundsLeft(barRect.right)) {
+                        if (!mViewPortHandler.isInBoundsRight(barRect.left)) {
 
                             break;
 
                         }
                         // The background fills the full height between j() and f(), whatever the
                         // bar's value.
-                        barRect.top = a_5.j();
-                        barRect.bottom = a_5.f();
-                        canvas.drawRoundRect(barRect, radius, radius, k);
+                        barRect.top = mViewPortHandler.contentTop();
+                        barRect.bottom = mViewPortHandler.contentBottom();
+                        canvas.drawRoundRect(barRect, radius, radius, mShadowPaint);
                     }
                 }
             }
 
             // The buffer is configured before e(dataSet) and before trans.h maps buffer.b, so
             // these settings apply to this data set.
-            r3.b_2 buffer = j[index];
-            buffer.b(phaseX, phaseY);
-            buffer.g(index);
-            buffer.h(h.e(dataSet.Q()));
-            buffer.f(h.getBarData().s());
-            buffer.e(dataSet);
-            trans.h(buffer.b);
+            BarBuffer buffer = mBarBuffers[index];
+            buffer.setPhases(phaseX, phaseY);
+            buffer.setDataSet(index);
+            buffer.setInverted(mChart.isInverted(dataSet.getAxisDependency()));
+            buffer.setBarWidth(mChart.getBarData().getBarWidth());
+            buffer.feed(dataSet);
+            trans.pointValuesToPixel(buffer.buffer);
 
             // With one color it is set once here. Otherwise each bar takes j0(bar index) inside
             // the loop.
-            final boolean isSingleColor = dataSet.n().size() == 1;
+            final boolean isSingleColor = dataSet.getColors().size() == 1;
 
             if (isSingleColor) {
-                c.setColor(dataSet.V());
+                mRenderPaint.setColor(dataSet.getColor());
             }
 
             // buffer.b holds four floats per bar (left, top, right, bottom), the order
             // drawRoundRect takes. j=8 is bar 2.
-            for (int j = 0; j < buffer.c(); j += 4) {
+            for (int j = 0; j < buffer.size(); j += 4) {
 
-                if (!a_5.x(buffer.b[j + 2]))
+                if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2]))
                     continue;
 
-                if (!a_5.y(buffer.b[j]))
+                if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j]))
                     break;
 
                 if (!isSingleColor) {
-                    c.setColor(dataSet.j0(j / 4));
+                    mRenderPaint.setColor(dataSet.getColor(j / 4));
                 }
 
-                if (dataSet.M() != null) {
-                    z3.a_2 gradient = dataSet.M();
-                    c.setShader(
+                if (dataSet.getGradientColor() != null) {
+                    GradientColor gradient = dataSet.getGradientColor();
+                    mRenderPaint.setShader(
                             new LinearGradient(
-                                    buffer.b[j],
-                                    buffer.b[j + 3],
-                                    buffer.b[j],
-                                    buffer.b[j + 1],
-                                    gradient.b(),
-                                    gradient.a(),
+                                    buffer.buffer[j],
+                                    buffer.buffer[j + 3],
+                                    buffer.buffer[j],
+                                    buffer.buffer[j + 1],
+                                    gradient.getStartColor(),
+                                    gradient.getEndColor(),
                                     Shader.TileMode.MIRROR
                             )
                     );
@@ -205,41 +214,41 @@ public class RoundBarChart extends BarChart {
 
                 // Applied after the M() gradient, so when both are present the per-bar gradient
                 // from d0 is the one drawn.
-                if (dataSet.z() != null) {
-                    c.setShader(
+                if (dataSet.getGradientColors() != null) {
+                    mRenderPaint.setShader(
                             new LinearGradient(
-                                    buffer.b[j],
-                                    buffer.b[j + 3],
-                                    buffer.b[j],
-                                    buffer.b[j + 1],
-                                    dataSet.d0(j / 4).b(),
-                                    dataSet.d0(j / 4).a(),
+                                    buffer.buffer[j],
+                                    buffer.buffer[j + 3],
+                                    buffer.buffer[j],
+                                    buffer.buffer[j + 1],
+                                    dataSet.getGradientColor(j / 4).getStartColor(),
+                                    dataSet.getGradientColor(j / 4).getEndColor(),
                                     Shader.TileMode.MIRROR
                             )
                     );
                 }
 
                 canvas.drawRoundRect(
-                        buffer.b[j],
-                        buffer.b[j + 1],
-                        buffer.b[j + 2],
-                        buffer.b[j + 3],
+                        buffer.buffer[j],
+                        buffer.buffer[j + 1],
+                        buffer.buffer[j + 2],
+                        buffer.buffer[j + 3],
                         radius,
                         radius,
-                        c
+                        mRenderPaint
                 );
 
                 // The border is drawn after the fill, so it sits on top, and only when C() is
                 // positive.
                 if (drawBorder) {
                     canvas.drawRoundRect(
-                            buffer.b[j],
-                            buffer.b[j + 1],
-                            buffer.b[j + 2],
-                            buffer.b[j + 3],
+                            buffer.buffer[j],
+                            buffer.buffer[j + 1],
+                            buffer.buffer[j + 2],
+                            buffer.buffer[j + 3],
                             radius,
                             radius,
-                            l
+                            mBarBorderPaint
                     );
                 }
             }

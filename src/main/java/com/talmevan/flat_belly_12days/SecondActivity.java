@@ -25,9 +25,12 @@ import calendar.WorkoutDetailFragment;
 
 import circuit.CircuitFragment;
 
+import com.google.android.play.core.assetpacks.AssetPackManager;
 import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
 import com.google.android.play.core.assetpacks.AssetPackState;
+import com.google.android.play.core.assetpacks.AssetPackStateUpdateListener;
 import com.google.android.play.core.assetpacks.AssetPackStates;
+import com.google.android.play.core.tasks.Task;
 import com.talmevan.flat_belly_12days.sleep.SleepForegroundService;
 
 import java.util.ArrayList;
@@ -40,6 +43,11 @@ import java.util.concurrent.TimeUnit;
 import music.MusicMenuFragment;
 import music.MusicPlayerFragment;
 
+import nl.dionsegijn.konfetti.core.PartyFactory;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.models.Shape;
+import nl.dionsegijn.konfetti.core.models.Size;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import app.plank.LevelSelectFragment;
@@ -57,7 +65,7 @@ import app.workout.LicenceFragment;
 import app.workout.LoadingDialog;
 import app.workout.MealPlanFragment;
 
-import workout2.WorkoutPlanFragment;
+import app.workout2.WorkoutPlanFragment;
 import app.workout2.WorkoutPlanOneFragment;
 import app.workout2.WorkoutPlanTwoFragment;
 
@@ -73,7 +81,7 @@ public class SecondActivity extends AppCompatActivity {
     String thetaMusicPack = "binuarual_theta_music";
     String brainWavesPack = "brain_waves";
 
-    o7.a_2 assetPackManager;
+    AssetPackManager assetPackManager;
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
     LoadingDialog downloadUi = new LoadingDialog(SecondActivity.this);
@@ -93,16 +101,16 @@ public class SecondActivity extends AppCompatActivity {
      * Forwards every pack state update to handlePackState. loadAssetPack registers it on each
      * call.
      */
-    o7.b_2 assetPackListener = state -> handlePackState((AssetPackState) state);
+    AssetPackStateUpdateListener assetPackListener = state -> handlePackState((AssetPackState) state);
 
     /**
      * Logs the queried state of one pack. Any exception here is only logged, so the fetch started
      * in loadAssetPack still runs.
      */
-    private void onPackInfoLoaded(String pack, o6.j_2 flowState) {
+    private void onPackInfoLoaded(String pack, Task<AssetPackStates> flowState) {
 
         try {
-            packStates = (AssetPackStates) flowState.k();
+            packStates = (AssetPackStates) flowState.getResult();
             assetPackState = (AssetPackState) packStates.packStates().get(pack);
             Log.d("puzzle"
                     , "status: " + assetPackState.status()
@@ -179,7 +187,7 @@ public class SecondActivity extends AppCompatActivity {
                 String proUp = sharedPreferences.getString("proUp", "");
                 if (proUp.equals("true")) {
 
-                    if (assetPackManager.c(sleepMusicPack) == null) {
+                    if (assetPackManager.getPackLocation(sleepMusicPack) == null) {
                         Log.d("Start Loading Start", "Start Loading");
                         loadAssetPack(sleepMusicPack);
                         Log.d("Music Start Loading", "Start Loading");
@@ -205,7 +213,7 @@ public class SecondActivity extends AppCompatActivity {
                 String proUp = sharedPreferences.getString("proUp", "");
                 if (proUp.equals("true")) {
 
-                    if (assetPackManager.c(deltaMusicPack) == null) {
+                    if (assetPackManager.getPackLocation(deltaMusicPack) == null) {
                         Log.d("Start Loading Start", "Start Loading");
                         loadAssetPack(deltaMusicPack);
                         Log.d("Music Start Loading", "Start Loading");
@@ -230,7 +238,7 @@ public class SecondActivity extends AppCompatActivity {
                 String proUp = sharedPreferences.getString("proUp", "");
                 if (proUp.equals("true")) {
 
-                    if (assetPackManager.c(thetaMusicPack) == null) {
+                    if (assetPackManager.getPackLocation(thetaMusicPack) == null) {
                         Log.d("Start Loading Start", "Start Loading");
                         loadAssetPack(thetaMusicPack);
                         Log.d("Music Start Loading", "Start Loading");
@@ -261,7 +269,7 @@ public class SecondActivity extends AppCompatActivity {
 
                 if (proUp.equals("true")) {
 
-                    if (assetPackManager.c(brainWavesPack) == null) {
+                    if (assetPackManager.getPackLocation(brainWavesPack) == null) {
                         Log.d("Start Loading Start", "Start Loading");
                         loadAssetPack(brainWavesPack);
                         Log.d("Music Start Loading", "Start Loading");
@@ -308,9 +316,9 @@ public class SecondActivity extends AppCompatActivity {
 
         currentFragment.setArguments(args);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.q(R.id.activity2_FragmentPlace, currentFragment);
-        transaction.f(null);
-        transaction.h();
+        transaction.replace(R.id.activity2_FragmentPlace, currentFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -318,7 +326,7 @@ public class SecondActivity extends AppCompatActivity {
      */
     public void loadHypnoticMusic(int i, String name) {
         if (i == 200) {
-            if (assetPackManager.c(hypnoticSleepPack) == null) {
+            if (assetPackManager.getPackLocation(hypnoticSleepPack) == null) {
                 Log.d("Start Loading Start", "Start Loading");
                 loadAssetPack(hypnoticSleepPack);
                 downloadUi.showDownloadingSaved();
@@ -328,13 +336,13 @@ public class SecondActivity extends AppCompatActivity {
         }
     }
 
-    public void showPlanOfferOnResumeAndFinish() {
+    public void continueAsFreeUser() {
 
         MainActivity.getInstance().showPlanOfferOnResume();
         finish();
     }
 
-    public void checkPendingAssetPacksAndFinish() {
+    public void continueAsProUser() {
 
         MainActivity.getInstance().checkPendingAssetPacks();
         finish();
@@ -364,10 +372,10 @@ public class SecondActivity extends AppCompatActivity {
         fragment.setArguments(fragmentArgs);
         FragmentTransaction fragmentTransaction =
                 getSupportFragmentManager().beginTransaction()
-                        .q(R.id.activity2_FragmentPlace, fragment);
+                        .replace(R.id.activity2_FragmentPlace, fragment);
 
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     public void startSleepService() {
@@ -386,13 +394,13 @@ public class SecondActivity extends AppCompatActivity {
      */
     public void loadAssetPack(String packName) {
 
-        assetPackManager.b(Collections.singletonList(packName)).c(flowState -> onPackInfoLoaded(packName, flowState));
+        assetPackManager.getPackStates(Collections.singletonList(packName)).addOnCompleteListener(flowState -> onPackInfoLoaded(packName, flowState));
 
-        assetPackManager.d(assetPackListener);
+        assetPackManager.registerListener(assetPackListener);
 
         List<String> packList = new ArrayList<>();
         packList.add(packName);
-        assetPackManager.a(packList);
+        assetPackManager.fetch(packList);
 
 
     }
@@ -409,37 +417,37 @@ public class SecondActivity extends AppCompatActivity {
         fragment.setArguments(fragmentArgs);
         FragmentTransaction fragmentTransaction =
                 getSupportFragmentManager().beginTransaction()
-                        .q(R.id.activity2_FragmentPlace, fragment);
+                        .replace(R.id.activity2_FragmentPlace, fragment);
 
-        fragmentTransaction.f(null);
-        fragmentTransaction.h();
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     public void showConfetti() {
         KonfettiView konfettiView = (KonfettiView) findViewById(R.id.konfettiView);
         Drawable drawable = ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_heart);
-        eb.a_2.b_2 shape = new eb.a_2.b_2(drawable, true, true);
-        db.d_2 gravitationEmitter = new db.c_2(5L, TimeUnit.SECONDS).c(100);
+        Shape.DrawableShape shape = new Shape.DrawableShape(drawable, true);
+        EmitterConfig gravitationEmitter = new Emitter(5L, TimeUnit.SECONDS).max(100);
 
-        konfettiView.b(new cb.c_2(gravitationEmitter).a(360).g(180)
-                .d(1f, 5f)
-                .h(4000L)
-                .e(
-                        new eb.a_2.c_2(0.4f),
+        konfettiView.start(new PartyFactory(gravitationEmitter).angle(360).spread(180)
+                .setSpeedBetween(1f, 5f)
+                .timeToLive(4000L)
+                .shapes(
+                        new Shape.Rectangle(0.4f),
                         shape
                 )
-                .f(
-                        new eb.b_2(12, 5f, 0.2f)
+                .sizes(
+                        new Size(12, 5f, 0.2f)
                 )
-                .c(0.0, 0.0, 1.0, 0.0)
-                .b());
+                .position(0.0, 0.0, 1.0, 0.0)
+                .build());
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        t0(1);
+        supportRequestWindowFeature(1);
         binding = SecondActivityBinding.inflate(getLayoutInflater());
         View view = binding.getRootLayout();
         setContentView(view);
@@ -503,9 +511,9 @@ public class SecondActivity extends AppCompatActivity {
         fragmentManager = getSupportFragmentManager();
         fragment.setArguments(fragmentArgs);
         fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.q(R.id.activity2_FragmentPlace, fragment);
+        fragmentTransaction.replace(R.id.activity2_FragmentPlace, fragment);
         // Unlike the later transactions, this one commits without calling f(null).
-        fragmentTransaction.h();
+        fragmentTransaction.commit();
 
     }
 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.talmevan.flat_belly_12days.MainActivity;
 import com.talmevan.flat_belly_12days.R;
 
@@ -25,9 +25,9 @@ import app.workout.WorkoutPlanFragment;
 
 import app.binding.DiscoverFragmentBinding;
 
-import s2.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import spans.CustomTypefaceSpan;
+import app.plank.StyledTypefaceSpan;
 
 /**
  * Screen of workout cards. Each tap passes a fixed numeric code to MainActivity, and Q0 rebuilds
@@ -85,16 +85,16 @@ public class Discover extends WorkoutPlanFragment {
      * setClickListeners, because both use the bound views.
      */
     @Override
-    public View z0 (LayoutInflater inflater, ViewGroup container,
+    public View onCreateView (LayoutInflater inflater, ViewGroup container,
                             Bundle savedInstanceState) {
 
         binding = DiscoverFragmentBinding.inflate(inflater, container, false);
 
         // The plank keys read in bindRecordText come from this "values" preferences file.
-        prefs2 = v1().getSharedPreferences("values", Context.MODE_PRIVATE);
+        prefs2 = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE);
 
         // The cast throws ClassCastException if v1() does not return a MainActivity.
-        mainActivity = (MainActivity) v1();
+        mainActivity = (MainActivity) requireActivity();
 
         bindViews();
 
@@ -115,22 +115,22 @@ public class Discover extends WorkoutPlanFragment {
      * again.
      */
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onResume() {
+        super.onResume();
 
         bindRecordText();
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // Goes over the card images only after the first load has happened.
         if (!firstLoad) {
 
             for (ImageView cardImage : cardImages) {
 
-                b_2.u(v1()).r(0).x0(cardImage);
+                Glide.with(requireActivity()).load(0).into(cardImage);
             }
         }
 
@@ -143,17 +143,17 @@ public class Discover extends WorkoutPlanFragment {
 
     private void loadImages() {
 
-        b_2.u(v1()).r(R.drawable.full_body_workout).x0(heroImage);
+        Glide.with(requireActivity()).load(R.drawable.full_body_workout).into(heroImage);
 
-        b_2.u(v1()).r(R.drawable.office_wrkout).f(j_2.a).x0(cardImages[0]);
-        b_2.u(v1()).r(R.drawable.resistence_bnd).x0(cardImages[1]);
-        b_2.u(v1()).r(R.drawable.dumbell_workout).f(j_2.a).x0(cardImages[2]);
-        b_2.u(v1()).r(R.drawable.belly_fat_burner).x0(cardImages[3]);
-        b_2.u(v1()).r(R.drawable.lose_arm_fat).x0(cardImages[4]);
-        b_2.u(v1()).r(R.drawable.tabata).x0(cardImages[5]);
-        b_2.u(v1()).r(R.drawable.burn_thigh_fat).x0(cardImages[6]);
-        b_2.u(v1()).r(R.drawable.killer_core_hiit).x0(cardImages[7]);
-        b_2.u(v1()).r(R.drawable.brutual_ladder_hiit).x0(cardImages[8]);
+        Glide.with(requireActivity()).load(R.drawable.office_wrkout).diskCacheStrategy(DiskCacheStrategy.ALL).into(cardImages[0]);
+        Glide.with(requireActivity()).load(R.drawable.resistence_bnd).into(cardImages[1]);
+        Glide.with(requireActivity()).load(R.drawable.dumbell_workout).diskCacheStrategy(DiskCacheStrategy.ALL).into(cardImages[2]);
+        Glide.with(requireActivity()).load(R.drawable.belly_fat_burner).into(cardImages[3]);
+        Glide.with(requireActivity()).load(R.drawable.lose_arm_fat).into(cardImages[4]);
+        Glide.with(requireActivity()).load(R.drawable.tabata).into(cardImages[5]);
+        Glide.with(requireActivity()).load(R.drawable.burn_thigh_fat).into(cardImages[6]);
+        Glide.with(requireActivity()).load(R.drawable.killer_core_hiit).into(cardImages[7]);
+        Glide.with(requireActivity()).load(R.drawable.brutual_ladder_hiit).into(cardImages[8]);
 
 
     }
@@ -233,15 +233,15 @@ public class Discover extends WorkoutPlanFragment {
     }
 
     private void openCardA(View v) {
-        mainActivity.J1(221104);
+        mainActivity.checkEquipmentPack(221104);
     }
 
     private void openCardB(View v) {
-        mainActivity.J1(221105);
+        mainActivity.checkEquipmentPack(221105);
     }
 
     private void openCardC(View v) {
-        mainActivity.J1(221106);
+        mainActivity.checkEquipmentPack(221106);
     }
 
 
@@ -250,69 +250,69 @@ public class Discover extends WorkoutPlanFragment {
      * Each view sends a distinct code.
      */
     private void openCardD(View v) {
-        mainActivity.J1(221114);
+        mainActivity.checkEquipmentPack(221114);
     }
 
     private void openCardE(View v) {
-        mainActivity.J1(221115);
+        mainActivity.checkEquipmentPack(221115);
     }
 
     private void openCardF(View v) {
-        mainActivity.J1(221107);
+        mainActivity.checkEquipmentPack(221107);
     }
 
     private void openCardG(View v) {
-        mainActivity.J1(221108);
+        mainActivity.checkEquipmentPack(221108);
     }
 
     private void openCardH(View v) {
-        mainActivity.J1(221109);
+        mainActivity.checkEquipmentPack(221109);
     }
 
 
     private void openCardI(View v) {
-        mainActivity.J1(221110);
+        mainActivity.checkEquipmentPack(221110);
     }
 
     private void openCardJ(View v) {
-        mainActivity.J1(221111);
+        mainActivity.checkEquipmentPack(221111);
     }
 
     private void openCardK(View v) {
-        mainActivity.J1(221112);
+        mainActivity.checkEquipmentPack(221112);
     }
 
 
     private void onBannerClick(View v) {
 
-        mainActivity.J1(221100);
+        mainActivity.checkEquipmentPack(221100);
 
     }
 
 
     private void onProfileClick(View v) {
 
-        mainActivity.J1(221101);
+        mainActivity.checkEquipmentPack(221101);
 
     }
 
 
     private void onMenuClick(View v) {
 
-        mainActivity.J1(221102);
+        mainActivity.checkEquipmentPack(221102);
 
     }
 
 
     private void onHeroClick(View v) {
 
-        mainActivity.J1(221103);
+        mainActivity.checkEquipmentPack(221103);
 
     }
 
 
     private void onFooterClick(View v) {
-        mainActivity.J1(221113);
+        mainActivity.checkEquipmentPack(221113);
 
     }
 
@@ -322,7 +322,7 @@ public class Discover extends WorkoutPlanFragment {
      */
     private void onInfoClick(View v) {
 
-        mainActivity.I1(221000);
+        mainActivity.openSecretActivity(221000);
 
     }
 
@@ -330,32 +330,32 @@ public class Discover extends WorkoutPlanFragment {
     private void bindRecordText() {
 
         // When nothing is stored, the value defaults to "00:00" and the date to "--:--".
-        plankValue = prefs2.getString(X(R.string.plank_value), "00:00");
-        plankRecordDate = prefs2.getString(X(R.string.plank_record_date), "--:--");
+        plankValue = prefs2.getString(getString(R.string.plank_value), "00:00");
+        plankRecordDate = prefs2.getString(getString(R.string.plank_record_date), "--:--");
 
-        valueTextSize = R().getDimensionPixelSize(R.dimen._22sp);
-        dateTextSize = R().getDimensionPixelSize(R.dimen._13sp);
+        valueTextSize = getResources().getDimensionPixelSize(R.dimen._22sp);
+        dateTextSize = getResources().getDimensionPixelSize(R.dimen._13sp);
 
         bestRecordLabel = "Best Record";
         bestRecordSpan = new SpannableString(bestRecordLabel);
         // The label uses the same 13sp size as the date.
         bestRecordSpan.setSpan(new AbsoluteSizeSpan(dateTextSize), 0, bestRecordLabel.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        Typeface boldBaloo = ResourcesCompat.getFont(v1(), R.font.baloo);
+        Typeface boldBaloo = ResourcesCompat.getFont(requireActivity(), R.font.baloo);
 
         valueSpan = new SpannableString(plankValue);
         valueSpan.setSpan(new AbsoluteSizeSpan(valueTextSize), 0, plankValue.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Bolds only the first four characters, so a stored value shorter than four characters
         // makes setSpan throw IndexOutOfBoundsException. For "00:00", the bold part is "00:0".
         valueSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        valueSpan.setSpan(new CustomTypefaceSpan("", boldBaloo), 0, plankValue.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        valueSpan.setSpan(new StyledTypefaceSpan("", boldBaloo), 0, plankValue.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        Typeface central = ResourcesCompat.getFont(v1(), R.font.kanit);
+        Typeface central = ResourcesCompat.getFont(requireActivity(), R.font.kanit);
 
         dateSpan = new SpannableString(plankRecordDate);
         dateSpan.setSpan(new AbsoluteSizeSpan(dateTextSize), 0, plankRecordDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         dateSpan.setSpan(new StyleSpan(Typeface.NORMAL), 0, plankRecordDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        dateSpan.setSpan(new CustomTypefaceSpan("", central), 0, plankRecordDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        dateSpan.setSpan(new StyledTypefaceSpan("", central), 0, plankRecordDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // concat keeps each part's spans. The result has three lines: the label, the value at the
         // 22sp size, and the date at the 13sp size.

@@ -30,7 +30,7 @@ import java.util.Locale;
 import app.workout.WorkoutPlanFragment;
 import app.binding.HomeFragmentBinding;
 import app.binding.MainMenuBinding;
-import s2.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import plans.PlansFragment;
 
 /**
@@ -101,15 +101,15 @@ public class HomeFragment extends WorkoutPlanFragment {
    }
 
    @Override
-   public void Q0() {
-      super.Q0();
+   public void onResume() {
+      super.onResume();
       // Every call reloads all displayed values from preferences after the superclass step.
       refreshData();
    }
 
    public void refreshData() {
       // prefs3 is assigned here, so updateStats and updateBmi must run after this line.
-      prefs3 = v1().getSharedPreferences("values", Context.MODE_PRIVATE);
+      prefs3 = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE);
       prefsEditor = prefs3.edit();
       count = prefs3.getInt("water_percent", 0);
       // The loader gets the complement of the stored percent: 30 stored sets progress 70.
@@ -165,7 +165,7 @@ public class HomeFragment extends WorkoutPlanFragment {
       binding = HomeFragmentBinding.inflate(inflater, container, false);
       // Any host other than MainActivity throws ClassCastException here. Card clicks depend on
       // this field.
-      activity = (MainActivity) v1();
+      activity = (MainActivity) requireActivity();
       bindViews();
       loadImages();
       // "MMM dd" in the default locale, e.g. "Mar 05".
@@ -177,9 +177,9 @@ public class HomeFragment extends WorkoutPlanFragment {
    }
 
    private void showPlansFragment() {
-      FragmentTransaction transaction = v1().X().n();
-      transaction.q(R.id.plans, new PlansFragment());
-      transaction.h();
+      FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+      transaction.replace(R.id.plans, new PlansFragment());
+      transaction.commit();
    }
 
    private void openScreen121(View view) {
@@ -207,9 +207,9 @@ public class HomeFragment extends WorkoutPlanFragment {
    }
 
    private void loadImages() {
-      Glide.with(v1()).load(R.drawable.ic_meditation_img).f(j_2.a).into(meditationImage);
-      Glide.with(v1()).load(R.drawable.ic_sleep_img).f(j_2.a).into(sleepImage);
-      Glide.with(v1()).load(R.drawable.ic_track_progress).into(progressImage);
-      Glide.with(v1()).load(R.drawable.ic_bmi_img).into(bmiImage);
+      Glide.with(requireActivity()).load(R.drawable.ic_meditation_img).diskCacheStrategy(DiskCacheStrategy.ALL).into(meditationImage);
+      Glide.with(requireActivity()).load(R.drawable.ic_sleep_img).diskCacheStrategy(DiskCacheStrategy.ALL).into(sleepImage);
+      Glide.with(requireActivity()).load(R.drawable.ic_track_progress).into(progressImage);
+      Glide.with(requireActivity()).load(R.drawable.ic_bmi_img).into(bmiImage);
    }
 }

@@ -43,7 +43,7 @@ import app.workout.WeightDatabase;
 import app.workout.WeightEntry;
 import app.workout.WorkoutPlanFragment;
 
-import app.binding.MeSettingBinding;
+import app.binding.SettingFragmentBinding;
 
 /**
  * Profile and settings tab. Every value lives in the "values" preferences file and is written
@@ -80,7 +80,7 @@ public class MeSetting extends WorkoutPlanFragment {
     SQLiteDatabase database;
     View dialogView;
     MainActivity mainActivity;
-    MeSettingBinding binding;
+    SettingFragmentBinding binding;
     public AudioManager audioManager;
     int cancelIconRes = R.drawable.ic_cancle_btn_without_color,
             selectedIntervalRes = R.drawable.gradiant_interval;
@@ -89,15 +89,15 @@ public class MeSetting extends WorkoutPlanFragment {
      * Reuses the sleep-time layout and the sleep scratch fields; see onWakeTimeChanged.
      */
     private void showWakeTimeDialog(View v) {
-        bottomSheet = new BottomSheetDialog(x1());
-        dialogView = View.inflate(v1(), R.layout.custom_edit_sleep_time, null);
+        bottomSheet = new BottomSheetDialog(requireContext());
+        dialogView = View.inflate(requireActivity(), R.layout.custom_edit_sleep_time, null);
         sleepTimePicker = dialogView.findViewById(R.id.time_picker_sleep);
         sleepDialogTitle = dialogView.findViewById(R.id.title);
         submitButton = dialogView.findViewById(R.id.submit);
         cancelButton = dialogView.findViewById(R.id.cancle);
-        sleepDialogTitle.setText(X(R.string.change_your_wake_time));
-        int hours = sharedPrefs.getInt(X(R.string.wakeup_hour), 8);
-        int minutes = sharedPrefs.getInt(X(R.string.wakeup_minutes), 30);
+        sleepDialogTitle.setText(getString(R.string.change_your_wake_time));
+        int hours = sharedPrefs.getInt(getString(R.string.wakeup_hour), 8);
+        int minutes = sharedPrefs.getInt(getString(R.string.wakeup_minutes), 30);
         // This default applies only when no wake-up time was ever saved. It is written back
         // unchanged if the picker is never moved.
         long sleepingTime = sharedPrefs.getLong("wakeuptime", 1655377243082L);
@@ -161,8 +161,8 @@ public class MeSetting extends WorkoutPlanFragment {
      * opens.
      */
     private void showWaterIntervalDialog(View v) {
-        bottomSheet = new BottomSheetDialog(x1());
-        dialogView = View.inflate(v1(), R.layout.my_profile_water_edit, null);
+        bottomSheet = new BottomSheetDialog(requireContext());
+        dialogView = View.inflate(requireActivity(), R.layout.my_profile_water_edit, null);
         waterInterval = sharedPrefs.getInt("Water Interval", 45);
         // nothing picked yet in this dialog
         pendingValue = 0;
@@ -222,9 +222,9 @@ public class MeSetting extends WorkoutPlanFragment {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "BEST LOSE BELLY FAT APP in 12 days");
-        String extras = "Android link- " + " https://play.google.com/store/apps/details?id=" + v1().getPackageName();
+        String extras = "Android link- " + " https://play.google.com/store/apps/details?id=" + requireActivity().getPackageName();
         shareIntent.putExtra(Intent.EXTRA_TEXT, extras);
-        L1(Intent.createChooser(shareIntent, "Share via"));
+        startActivity(Intent.createChooser(shareIntent, "Share via"));
     }
 
     private void sendFeedbackEmail(View v) {
@@ -236,7 +236,7 @@ public class MeSetting extends WorkoutPlanFragment {
         // The type message/rfc822 limits the chooser to apps that handle mail; EXTRA_EMAIL must be
         // a String array.
         emailIntent.setType("message/rfc822");
-        L1(Intent.createChooser(emailIntent, "Choose an Email client for Query :"));
+        startActivity(Intent.createChooser(emailIntent, "Choose an Email client for Query :"));
     }
 
     private void openMainActionE(View v) {
@@ -250,7 +250,7 @@ public class MeSetting extends WorkoutPlanFragment {
     private void openPrivacyPolicy(View v) {
         String policyUrl = "https://policy.example/privacy";
         Intent policyIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(policyUrl));
-        L1(policyIntent);
+        startActivity(policyIntent);
     }
 
     private void dismissDialog(View v) {
@@ -262,34 +262,34 @@ public class MeSetting extends WorkoutPlanFragment {
      * "values" file, which holds the profile, water, sleep and voice settings, is not touched.
      */
     private void resetAllProgress(View v) {
-        workoutPrefs = v1().getSharedPreferences(X(R.string.workoutbtn), 0);
+        workoutPrefs = requireActivity().getSharedPreferences(getString(R.string.workoutbtn), 0);
         workoutEditor = workoutPrefs.edit();
-        dietPrefs = v1().getSharedPreferences(X(R.string.diet_state), 0);
+        dietPrefs = requireActivity().getSharedPreferences(getString(R.string.diet_state), 0);
         dietEditor = dietPrefs.edit();
         workoutEditor.clear();
         workoutEditor.apply();
         dietEditor.clear();
         dietEditor.apply();
 
-        workout1Prefs = v1().getSharedPreferences(X(R.string.workoutbtn_1), 0);
+        workout1Prefs = requireActivity().getSharedPreferences(getString(R.string.workoutbtn_1), 0);
         workout1Editor = workout1Prefs.edit();
-        diet1Prefs = v1().getSharedPreferences(X(R.string.diet_state_1), 0);
+        diet1Prefs = requireActivity().getSharedPreferences(getString(R.string.diet_state_1), 0);
         diet1Editor = diet1Prefs.edit();
         workout1Editor.clear();
         workout1Editor.apply();
         diet1Editor.clear();
         diet1Editor.apply();
 
-        workout2Prefs = v1().getSharedPreferences(X(R.string.workoutbtn_2), 0);
+        workout2Prefs = requireActivity().getSharedPreferences(getString(R.string.workoutbtn_2), 0);
         workout2Editor = workout2Prefs.edit();
-        diet2Prefs = v1().getSharedPreferences(X(R.string.diet_state_2), 0);
+        diet2Prefs = requireActivity().getSharedPreferences(getString(R.string.diet_state_2), 0);
         diet2Editor = diet2Prefs.edit();
         workout2Editor.clear();
         workout2Editor.apply();
         diet2Editor.clear();
         diet2Editor.apply();
 
-        fullBodyPrefs = v1().getSharedPreferences(X(R.string.full_body_btn), 0);
+        fullBodyPrefs = requireActivity().getSharedPreferences(getString(R.string.full_body_btn), 0);
         fullBodyEditor = fullBodyPrefs.edit();
         fullBodyEditor.clear();
         fullBodyEditor.apply();
@@ -300,8 +300,8 @@ public class MeSetting extends WorkoutPlanFragment {
      * Asks for confirmation first; only the yes button clears progress.
      */
     private void showResetDialog(View v) {
-        bottomSheet = new BottomSheetDialog(v1());
-        dialogView = View.inflate(v1(), R.layout.restart_progress_alert, null);
+        bottomSheet = new BottomSheetDialog(requireActivity());
+        dialogView = View.inflate(requireActivity(), R.layout.restart_progress_alert, null);
         cancelButton = dialogView.findViewById(R.id.cancle);
         yesButton = dialogView.findViewById(R.id.yes);
         bottomSheet.setContentView(dialogView);
@@ -341,24 +341,24 @@ public class MeSetting extends WorkoutPlanFragment {
      * notification settings. Toast duration 0 is LENGTH_SHORT.
      */
     private void onNotificationPermissionClick(View v) {
-        if (ContextCompat.checkSelfPermission(v1(), "android.permission.POST_NOTIFICATIONS") == 0) {
-            prefsEditor.putBoolean(X(R.string.allow_send_notification_shared), true);
+        if (ContextCompat.checkSelfPermission(requireActivity(), "android.permission.POST_NOTIFICATIONS") == 0) {
+            prefsEditor.putBoolean(getString(R.string.allow_send_notification_shared), true);
             prefsEditor.apply();
-            Toast.makeText(v1(), "permission is granted", 0).show();
+            Toast.makeText(requireActivity(), "permission is granted", 0).show();
             return;
         }
 
-        new AlertDialog.Builder(v1())
-                .l("Redirect Alert")
-                .g("This will redirect you to the settings. Do you want to continue?")
-                .j(android.R.string.yes, (t, U) -> onRedirectConfirmed(t, U))
-                .h(android.R.string.no, null)
-                .e(android.R.drawable.ic_dialog_alert)
-                .m();
+        new AlertDialog.Builder(requireActivity())
+                .setTitle("Redirect Alert")
+                .setMessage("This will redirect you to the settings. Do you want to continue?")
+                .setPositiveButton(android.R.string.yes, (t, U) -> onRedirectConfirmed(t, U))
+                .setNegativeButton(android.R.string.no, null)
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .show();
     }
 
     private void bindProfileListeners() {
-        String storedName = sharedPrefs.getString(X(R.string.name_shared), "");
+        String storedName = sharedPrefs.getString(getString(R.string.name_shared), "");
         nameText.setText(storedName);
 
         nameText.setOnClickListener(view -> showNameDialog(view));
@@ -419,24 +419,24 @@ public class MeSetting extends WorkoutPlanFragment {
     private void openNotificationSettings() {
         Intent intent = new Intent();
         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-        intent.putExtra("android.provider.extra.APP_PACKAGE", v1().getPackageName());
-        L1(intent);
+        intent.putExtra("android.provider.extra.APP_PACKAGE", requireActivity().getPackageName());
+        startActivity(intent);
     }
 
     private void onVoiceGuideToggled(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             // 0 means on for this key; see setupVoiceControls.
-            prefsEditor.putInt(X(R.string.voice_guide_on_off), 0);
+            prefsEditor.putInt(getString(R.string.voice_guide_on_off), 0);
             voiceGuideSwitch.setChecked(animationsEnabled);
-            voiceGuideSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.grey_light_3), PorterDuff.Mode.SRC_IN);
-            voiceGuideSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.blue), PorterDuff.Mode.SRC_IN);
-            Toast.makeText(t(), X(R.string.voice_guide_notification_toast_on), 0).show();
+            voiceGuideSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.grey_light_3), PorterDuff.Mode.SRC_IN);
+            voiceGuideSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.blue), PorterDuff.Mode.SRC_IN);
+            Toast.makeText(getContext(), getString(R.string.voice_guide_notification_toast_on), 0).show();
         } else {
-            prefsEditor.putInt(X(R.string.voice_guide_on_off), 1);
+            prefsEditor.putInt(getString(R.string.voice_guide_on_off), 1);
             voiceGuideSwitch.setChecked(trackingEnabled);
-            voiceGuideSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.grey_light_3), PorterDuff.Mode.SRC_IN);
-            voiceGuideSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.grey), PorterDuff.Mode.SRC_IN);
-            Toast.makeText(t(), X(R.string.voice_guide_notification_toast_off), 0).show();
+            voiceGuideSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.grey_light_3), PorterDuff.Mode.SRC_IN);
+            voiceGuideSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.grey), PorterDuff.Mode.SRC_IN);
+            Toast.makeText(getContext(), getString(R.string.voice_guide_notification_toast_off), 0).show();
         }
         prefsEditor.apply();
     }
@@ -444,15 +444,15 @@ public class MeSetting extends WorkoutPlanFragment {
     private void onCountingVoiceToggled(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             // 1 means on and 0 means off. The volume seek bar writes this same key.
-            prefsEditor.putInt(X(R.string.counting_voice_value), 1);
+            prefsEditor.putInt(getString(R.string.counting_voice_value), 1);
             countingVoiceSwitch.setChecked(animationsEnabled);
-            countingVoiceSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.blue), PorterDuff.Mode.SRC_IN);
-            countingVoiceSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.blue), PorterDuff.Mode.SRC_IN);
+            countingVoiceSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.blue), PorterDuff.Mode.SRC_IN);
+            countingVoiceSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.blue), PorterDuff.Mode.SRC_IN);
         } else {
-            prefsEditor.putInt(X(R.string.counting_voice_value), 0);
+            prefsEditor.putInt(getString(R.string.counting_voice_value), 0);
             countingVoiceSwitch.setChecked(trackingEnabled);
-            countingVoiceSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.grey), PorterDuff.Mode.SRC_IN);
-            countingVoiceSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.grey), PorterDuff.Mode.SRC_IN);
+            countingVoiceSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.grey), PorterDuff.Mode.SRC_IN);
+            countingVoiceSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.grey), PorterDuff.Mode.SRC_IN);
         }
         prefsEditor.apply();
     }
@@ -486,8 +486,8 @@ public class MeSetting extends WorkoutPlanFragment {
     }
 
     private void showNameDialog(View v) {
-        bottomSheet = new BottomSheetDialog(x1());
-        dialogView = View.inflate(v1(), R.layout.custom_edit_sleep_daily_goal, null);
+        bottomSheet = new BottomSheetDialog(requireContext());
+        dialogView = View.inflate(requireActivity(), R.layout.custom_edit_sleep_daily_goal, null);
         nameInput = dialogView.findViewById(R.id.edit_text_name);
         nameSubmitButton = dialogView.findViewById(R.id.name_submit);
         nameTitle = dialogView.findViewById(R.id.name_title);
@@ -533,7 +533,7 @@ public class MeSetting extends WorkoutPlanFragment {
                 weightWhole = String.valueOf(weightPickerValue);
                 weightDecimal = String.valueOf(weightPointValue);
                 weightCombined = weightWhole + "." + weightDecimal;
-                prefsEditor.putString(X(R.string.kg), weightUnitLabel);
+                prefsEditor.putString(getString(R.string.kg), weightUnitLabel);
 
                 float kgWeight;
                 if (weightUnit.equalsIgnoreCase("kg")) {
@@ -571,7 +571,7 @@ public class MeSetting extends WorkoutPlanFragment {
                 timeText = String.valueOf(poundWeight);
                 valueText1.setText(timeText);
                 unitText.setText(weightUnitLabel);
-                prefsEditor.putString(X(R.string.kg), weightUnitLabel);
+                prefsEditor.putString(getString(R.string.kg), weightUnitLabel);
             }
         }
     }
@@ -583,7 +583,7 @@ public class MeSetting extends WorkoutPlanFragment {
     private void onWeightWholeChanged(NumberPicker pi, int i, int i1) {
         int displayedValue = firstPicker.getValue();
         pickedWhole = displayedValue;
-        prefsEditor.putInt(X(R.string.shared_weight_picker), displayedValue);
+        prefsEditor.putInt(getString(R.string.shared_weight_picker), displayedValue);
         DecimalFormat format = new DecimalFormat("#.#");
         valueText1.setText(format.format(pickedWhole));
     }
@@ -594,7 +594,7 @@ public class MeSetting extends WorkoutPlanFragment {
     private void onWeightDecimalChanged(NumberPicker pi, int i, int i1) {
         int displayedValue = secondPicker.getValue();
         pickedPoint = displayedValue;
-        prefsEditor.putInt(X(R.string.shared_weight_point), displayedValue);
+        prefsEditor.putInt(getString(R.string.shared_weight_point), displayedValue);
         prefsEditor.apply();
         timeText = "." + pickedPoint;
         valueText2.setText(timeText);
@@ -612,7 +612,7 @@ public class MeSetting extends WorkoutPlanFragment {
             weightInput = (valueText1.getText().toString() + valueText2.getText().toString());
             // Integer.parseInt throws on anything but a whole number. In kg mode valueText1 is
             // only filled by formatting a whole number or by DecimalFormat("#").
-            prefsEditor.putInt(X(R.string.shared_weight_picker), Integer.parseInt(valueText1.getText().toString()));
+            prefsEditor.putInt(getString(R.string.shared_weight_picker), Integer.parseInt(valueText1.getText().toString()));
             valueLabel = weightInput + " kg";
         }
 
@@ -626,14 +626,14 @@ public class MeSetting extends WorkoutPlanFragment {
         // into the row as they are.
         String waist = sharedPrefs.getString("waist_size", "30");
         String fat = sharedPrefs.getString("fat_cal", "");
-        String bmi = sharedPrefs.getString("bmi", "");
+        String bmi = sharedPrefs.contains("bmi") ? new DecimalFormat("#.#").format(sharedPrefs.getFloat("bmi", 0)) : "";
 
         // Keeps one weight row per day. When the date last saved differs from today, a row is
         // inserted and today's date recorded; otherwise today's row is updated. Both dates were
         // read once in z0.
         if (!savedWeightDate.equals(todayDate)) {
             Log.d(" if cuDate", todayDate + " cDate" + savedWeightDate);
-            prefsEditor.putString(X(R.string.weight_today_date), todayDate);
+            prefsEditor.putString(getString(R.string.weight_today_date), todayDate);
             weightRecord.setDate(todayDate);
             weightRecord.setWeight(weightInput);
             weightRecord.setWaist(waist);
@@ -661,17 +661,17 @@ public class MeSetting extends WorkoutPlanFragment {
      * the stored weight.
      */
     private void showWeightDialog(View v) {
-        bottomSheet = new BottomSheetDialog(x1());
-        dialogView = View.inflate(v1(), R.layout.my_profile_weight_edit, null);
+        bottomSheet = new BottomSheetDialog(requireContext());
+        dialogView = View.inflate(requireActivity(), R.layout.my_profile_weight_edit, null);
         bindWeightDialogViews();
 
         bottomSheet.setContentView(dialogView);
         bottomSheet.setCanceledOnTouchOutside(animationsEnabled);
-        titleText2.setText(X(R.string.update_your_current_weight));
+        titleText2.setText(getString(R.string.update_your_current_weight));
         weightUnit = userValues.getWeightType();
         // The defaults 65 and 5 open the kg pickers at 65.5 when nothing is stored.
-        int pickerValue = sharedPrefs.getInt(X(R.string.shared_weight_picker), 65);
-        int pointValue = sharedPrefs.getInt(X(R.string.shared_weight_point), 5);
+        int pickerValue = sharedPrefs.getInt(getString(R.string.shared_weight_picker), 65);
+        int pointValue = sharedPrefs.getInt(getString(R.string.shared_weight_point), 5);
         float kgWeight = userValues.getWeight();
         timeText = "." + pointValue;
         valueText2.setText(timeText);
@@ -761,7 +761,7 @@ public class MeSetting extends WorkoutPlanFragment {
     private void onFeetChanged(NumberPicker pi, int i, int i1) {
         int feet = firstPicker.getValue();
         pickedWhole = feet;
-        prefsEditor.putInt(X(R.string.ft_shared), feet);
+        prefsEditor.putInt(getString(R.string.ft_shared), feet);
         DecimalFormat format = new DecimalFormat("#.#");
         valueText1.setText(format.format(pickedWhole));
     }
@@ -769,7 +769,7 @@ public class MeSetting extends WorkoutPlanFragment {
     private void onInchesChanged(NumberPicker pi, int i, int i1) {
         int inch = secondPicker.getValue();
         pickedPoint = inch;
-        prefsEditor.putInt(X(R.string.inche_shared), inch);
+        prefsEditor.putInt(getString(R.string.inche_shared), inch);
         DecimalFormat format = new DecimalFormat("#");
         valueText2.setText(format.format(pickedPoint));
     }
@@ -787,8 +787,8 @@ public class MeSetting extends WorkoutPlanFragment {
             double inch = totalIn - singleFeet;
             // fraction of a foot to inches
             singleInch = (int) (inch * 12.0);
-            prefsEditor.putInt(X(R.string.ft_shared), singleFeet);
-            prefsEditor.putInt(X(R.string.inche_shared), singleInch);
+            prefsEditor.putInt(getString(R.string.ft_shared), singleFeet);
+            prefsEditor.putInt(getString(R.string.inche_shared), singleInch);
         } else {
             float float2 = Float.parseFloat(valueText2.getText().toString());
             float float1 = Float.parseFloat(valueText1.getText().toString());
@@ -801,7 +801,7 @@ public class MeSetting extends WorkoutPlanFragment {
 
         // height_type decides how z0 rebuilds the summary. "cm" shows height_size; any other value
         // shows the ft and inch keys instead.
-        prefsEditor.putString(X(R.string.height_type), heightUnitPicked);
+        prefsEditor.putString(getString(R.string.height_type), heightUnitPicked);
         prefsEditor.putFloat("height_size", Float.parseFloat(weightInput));
         prefsEditor.apply();
         heightText.setText(valueLabel);
@@ -813,19 +813,19 @@ public class MeSetting extends WorkoutPlanFragment {
     }
 
     private void showHeightDialog(View v) {
-        bottomSheet = new BottomSheetDialog(x1());
-        dialogView = View.inflate(v1(), R.layout.my_profile_weight_edit, null);
+        bottomSheet = new BottomSheetDialog(requireContext());
+        dialogView = View.inflate(requireActivity(), R.layout.my_profile_weight_edit, null);
         bindWeightDialogViews();
         bottomSheet.setContentView(dialogView);
         bottomSheet.setCanceledOnTouchOutside(animationsEnabled);
-        heightUnit = sharedPrefs.getString(X(R.string.height_type), "cm");
+        heightUnit = sharedPrefs.getString(getString(R.string.height_type), "cm");
         // height_size is a float in centimetres and is truncated to an int for the picker. It
         // reads 0 when nothing has been saved.
         int cm = (int) sharedPrefs.getFloat("height_size", 0);
-        int inche_shared = sharedPrefs.getInt(X(R.string.inche_shared), 6);
-        int ft_shared = sharedPrefs.getInt(X(R.string.ft_shared), 5);
+        int inche_shared = sharedPrefs.getInt(getString(R.string.inche_shared), 6);
+        int ft_shared = sharedPrefs.getInt(getString(R.string.ft_shared), 5);
 
-        titleText2.setText(X(R.string.your_height));
+        titleText2.setText(getString(R.string.your_height));
         if (heightUnit.equalsIgnoreCase("cm")) {
             secondPicker.setVisibility(invisibleVisibility);
             valueText2.setVisibility(invisibleVisibility);
@@ -889,9 +889,9 @@ public class MeSetting extends WorkoutPlanFragment {
      * and month. Example: 5, 3, 1993 gives "05/03/1993".
      */
     private void saveBirthDate(View v) {
-        prefsEditor.putInt(X(R.string.date_of_birth), pickedYear);
-        prefsEditor.putInt(X(R.string.month), pendingValue);
-        prefsEditor.putInt(X(R.string.date), pickedDay);
+        prefsEditor.putInt(getString(R.string.date_of_birth), pickedYear);
+        prefsEditor.putInt(getString(R.string.month), pendingValue);
+        prefsEditor.putInt(getString(R.string.date), pickedDay);
         prefsEditor.apply();
         birthDateLabel = String.format(Locale.getDefault(), "%02d", pickedDay) + "/"
                 + String.format(Locale.getDefault(), "%02d", pendingValue) + "/" + pickedYear;
@@ -904,8 +904,8 @@ public class MeSetting extends WorkoutPlanFragment {
     }
 
     private void showBirthDateDialog(View v) {
-        bottomSheet = new BottomSheetDialog(x1());
-        dialogView = View.inflate(v1(), R.layout.my_profile_weight_edit, null);
+        bottomSheet = new BottomSheetDialog(requireContext());
+        dialogView = View.inflate(requireActivity(), R.layout.my_profile_weight_edit, null);
         bindWeightDialogViews();
 
         dateText.setVisibility(shownVisibility);
@@ -914,9 +914,9 @@ public class MeSetting extends WorkoutPlanFragment {
         bottomSheet.setContentView(dialogView);
         bottomSheet.setCanceledOnTouchOutside(animationsEnabled);
         // The defaults 1993, 1 and 1 apply only when nothing is stored.
-        pickedYear = sharedPrefs.getInt(X(R.string.date_of_birth), 1993);
-        pendingValue = sharedPrefs.getInt(X(R.string.month), 1);
-        pickedDay = sharedPrefs.getInt(X(R.string.date), 1);
+        pickedYear = sharedPrefs.getInt(getString(R.string.date_of_birth), 1993);
+        pendingValue = sharedPrefs.getInt(getString(R.string.month), 1);
+        pickedDay = sharedPrefs.getInt(getString(R.string.date), 1);
 
         DecimalFormat format1 = new DecimalFormat("#.#");
         valueText1.setText(format1.format(pickedDay));
@@ -924,8 +924,8 @@ public class MeSetting extends WorkoutPlanFragment {
         valueText2.setText(format2.format(pendingValue));
         DecimalFormat format3 = new DecimalFormat("#.#");
         unitText.setText(format3.format(pickedYear));
-        titleText2.setText(X(R.string.date_of_birth));
-        setPickerRange(13, 1, pickedDay);
+        titleText2.setText(getString(R.string.date_of_birth));
+        setPickerRange(31, 1, pickedDay);
 
         secondPicker.setMaxValue(12);
         secondPicker.setMinValue(1);
@@ -953,28 +953,28 @@ public class MeSetting extends WorkoutPlanFragment {
             String formattedTime = String.format(Locale.getDefault(), "%02d:%02d", sleepCalendar.get(Calendar.HOUR_OF_DAY), sleepCalendar.get(Calendar.MINUTE));
             sleepText.setText(formattedTime);
             prefsEditor.putLong("sleepingtime", pickedTimeMillis);
-            prefsEditor.putInt(X(R.string.sleep_hour_shared), sleepHour);
-            prefsEditor.putInt(X(R.string.sleep_minutes_shared), sleepMinute);
-            prefsEditor.putString(X(R.string.am_pm_sleep_shared), sleepAmPm);
+            prefsEditor.putInt(getString(R.string.sleep_hour_shared), sleepHour);
+            prefsEditor.putInt(getString(R.string.sleep_minutes_shared), sleepMinute);
+            prefsEditor.putString(getString(R.string.am_pm_sleep_shared), sleepAmPm);
         } else {
             String formattedTime = String.format(Locale.getDefault(), "%02d:%02d", sh, sm);
             sleepText.setText(formattedTime);
             prefsEditor.putLong("sleepingtime", sst);
-            prefsEditor.putInt(X(R.string.sleep_hour_shared), sh);
-            prefsEditor.putInt(X(R.string.sleep_minutes_shared), sm);
+            prefsEditor.putInt(getString(R.string.sleep_hour_shared), sh);
+            prefsEditor.putInt(getString(R.string.sleep_minutes_shared), sm);
         }
         prefsEditor.apply();
         bottomSheet.dismiss();
     }
 
     private void showSleepTimeDialog(View v) {
-        bottomSheet = new BottomSheetDialog(x1());
-        dialogView = View.inflate(v1(), R.layout.custom_edit_sleep_time, null);
+        bottomSheet = new BottomSheetDialog(requireContext());
+        dialogView = View.inflate(requireActivity(), R.layout.custom_edit_sleep_time, null);
         sleepTimePicker = dialogView.findViewById(R.id.time_picker_sleep);
         sleepDialogTitle = dialogView.findViewById(R.id.title);
         submitButton = dialogView.findViewById(R.id.submit);
-        int sleepHour = sharedPrefs.getInt(X(R.string.sleep_hour_shared), 8);
-        int sleepMinutes = sharedPrefs.getInt(X(R.string.sleep_minutes_shared), 30);
+        int sleepHour = sharedPrefs.getInt(getString(R.string.sleep_hour_shared), 8);
+        int sleepMinutes = sharedPrefs.getInt(getString(R.string.sleep_minutes_shared), 30);
         long sleepingTime = sharedPrefs.getLong("sleepingtime", 0);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -1021,40 +1021,40 @@ public class MeSetting extends WorkoutPlanFragment {
         if (getTAG.get() == 1) {
             timeText = String.format(Locale.getDefault(), "%02d:%02d", sleepCalendar.get(Calendar.HOUR_OF_DAY), sleepCalendar.get(Calendar.MINUTE));
             prefsEditor.putLong("wakeuptime", pickedTimeMillis);
-            prefsEditor.putInt(X(R.string.wakeup_hour), sleepHour);
-            prefsEditor.putInt(X(R.string.wakeup_minutes), sleepMinute);
-            prefsEditor.putString(X(R.string.am_pm_wakeup_shared), sleepAmPm);
+            prefsEditor.putInt(getString(R.string.wakeup_hour), sleepHour);
+            prefsEditor.putInt(getString(R.string.wakeup_minutes), sleepMinute);
+            prefsEditor.putString(getString(R.string.am_pm_wakeup_shared), sleepAmPm);
             wakeText.setText(timeText);
         } else {
             String formattedTime = String.format(Locale.getDefault(), "%02d:%02d", sh, sm);
             wakeText.setText(formattedTime);
             prefsEditor.putLong("wakeuptime", sst);
-            prefsEditor.putInt(X(R.string.wakeup_hour), sh);
-            prefsEditor.putInt(X(R.string.wakeup_minutes), sm);
+            prefsEditor.putInt(getString(R.string.wakeup_hour), sh);
+            prefsEditor.putInt(getString(R.string.wakeup_minutes), sm);
         }
         prefsEditor.apply();
         bottomSheet.dismiss();
     }
 
     @Override
-    public void A0() {
-        super.A0();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     public void setupVoiceControls() {
         // This progress from prefs is replaced a few lines below by the current music-stream
         // volume.
-        progressValue = sharedPrefs.getInt(X(R.string.counting_voice_value), 3);
+        progressValue = sharedPrefs.getInt(getString(R.string.counting_voice_value), 3);
         volumeSeekBar.setProgress(progressValue);
 
         // The voice guide stores 0 for on and 1 for off, the reverse of counting voice.
-        int voiceGuideStatus = sharedPrefs.getInt(X(R.string.voice_guide_on_off), 0);
-        voiceGuideSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.grey_light_3), PorterDuff.Mode.SRC_IN);
+        int voiceGuideStatus = sharedPrefs.getInt(getString(R.string.voice_guide_on_off), 0);
+        voiceGuideSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.grey_light_3), PorterDuff.Mode.SRC_IN);
         if (voiceGuideStatus == 0) {
-            voiceGuideSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.blue), PorterDuff.Mode.SRC_IN);
+            voiceGuideSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.blue), PorterDuff.Mode.SRC_IN);
             voiceGuideSwitch.setChecked(animationsEnabled);
         } else {
-            voiceGuideSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(x1(), R.color.grey), PorterDuff.Mode.SRC_IN);
+            voiceGuideSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.grey), PorterDuff.Mode.SRC_IN);
             voiceGuideSwitch.setChecked(trackingEnabled);
         }
         // Registered after the initial state is set, so setup does not fire the toggle handler or
@@ -1072,7 +1072,7 @@ public class MeSetting extends WorkoutPlanFragment {
                 // is also written to counting_voice_value, the same key the counting-voice switch
                 // reads.
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, AudioManager.FLAG_SHOW_UI);
-                prefsEditor.putInt(X(R.string.counting_voice_value), progress);
+                prefsEditor.putInt(getString(R.string.counting_voice_value), progress);
                 prefsEditor.apply();
             }
 
@@ -1085,68 +1085,68 @@ public class MeSetting extends WorkoutPlanFragment {
             }
         });
 
-        int countingVoiceStatus = sharedPrefs.getInt(X(R.string.counting_voice_value), 1);
+        int countingVoiceStatus = sharedPrefs.getInt(getString(R.string.counting_voice_value), 1);
         // Any non-zero value counts as on, including a volume level written by the seek bar.
         countingVoiceSwitch.setChecked(countingVoiceStatus != 0);
         countingVoiceSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onCountingVoiceToggled(buttonView, isChecked));
     }
 
     public void bindViews() {
-        audioManager = (AudioManager) v1().getSystemService(Context.AUDIO_SERVICE);
-        menuRowOne = binding.menuRowOne;
-        shareRow = binding.shareRow;
-        menuRowSix = binding.menuRowSix;
-        privacyRow = binding.privacyRow;
-        resetRow = binding.resetRow;
-        emailRow = binding.emailRow;
-        notificationRow = binding.notificationRow;
-        menuRowB = binding.menuRowB;
-        menuRowC = binding.menuRowC;
-        menuRowD = binding.menuRowD;
-        waterText = binding.waterText;
-        sleepText = binding.sleepText;
-        wakeText = binding.wakeText;
-        birthText = binding.birthText;
-        nameText = binding.nameText;
+        audioManager = (AudioManager) requireActivity().getSystemService(Context.AUDIO_SERVICE);
+        menuRowOne = binding.removeAdsEdit;
+        shareRow = binding.shareAppWithFrnd;
+        menuRowSix = binding.licence;
+        privacyRow = binding.privatePolicy;
+        resetRow = binding.restartProgress;
+        emailRow = binding.contactUs;
+        notificationRow = binding.sendNotification;
+        menuRowB = binding.dobInvis;
+        menuRowC = binding.privatePolicyInvi;
+        menuRowD = binding.wakeupRemiInvis;
+        waterText = binding.waterReminderEdit;
+        sleepText = binding.sleepReminderEdit;
+        wakeText = binding.wakeupReminderEdit;
+        birthText = binding.dobEdit;
+        nameText = binding.nameEdit;
 
-        weightText = binding.weightText;
-        heightText = binding.heightText;
-        countingVoiceSwitch = binding.countingVoiceSwitch;
+        weightText = binding.weightEdit;
+        heightText = binding.heightEdit;
+        countingVoiceSwitch = binding.countingVoiceIcn;
         volumeSeekBar = binding.volumeSeekBar;
-        voiceGuideSwitch = binding.voiceGuideSwitch;
+        voiceGuideSwitch = binding.voiceGuideIcn;
     }
 
     @Override
-    public View z0(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
 
-        binding = MeSettingBinding.inflate(inflater, container, trackingEnabled);
-        mainActivity = (MainActivity) v1();
-        userValues = new PrefsStore(v1(), "values");
-        sharedPrefs = v1().getSharedPreferences("values", 0);
+        binding = SettingFragmentBinding.inflate(inflater, container, trackingEnabled);
+        mainActivity = (MainActivity) requireActivity();
+        userValues = new PrefsStore(requireActivity(), "values");
+        sharedPrefs = requireActivity().getSharedPreferences("values", 0);
         prefsEditor = sharedPrefs.edit();
         // Read once per view creation; saveWeight compares it with todayDate to choose between
         // insert and update.
-        savedWeightDate = sharedPrefs.getString(X(R.string.weight_today_date), "");
-        todayDate = new SimpleDateFormat(X(R.string.date_format), Locale.getDefault()).format(new Date());
+        savedWeightDate = sharedPrefs.getString(getString(R.string.weight_today_date), "");
+        todayDate = new SimpleDateFormat(getString(R.string.date_format), Locale.getDefault()).format(new Date());
         weightRecord = new WeightEntry();
-        dbHelper = new WeightDatabase(x1());
+        dbHelper = new WeightDatabase(requireContext());
         database = dbHelper.getWritableDatabase();
         database = dbHelper.getReadableDatabase();
         dbHelper.onOpen(database);
         // Must run before the summaries below, which write into the bound views.
         bindViews();
-        birthYear = sharedPrefs.getInt(X(R.string.date_of_birth), 1993);
-        birthMonth = sharedPrefs.getInt(X(R.string.month), 1);
-        birthDay = sharedPrefs.getInt(X(R.string.date), 1);
-        sleepHour = sharedPrefs.getInt(X(R.string.sleep_hour_shared), 10);
-        sleepMinute = sharedPrefs.getInt(X(R.string.sleep_minutes_shared), 30);
-        wakeHour = sharedPrefs.getInt(X(R.string.wakeup_hour), 8);
-        wakeMinute = sharedPrefs.getInt(X(R.string.wakeup_minutes), 30);
-        sleepAmPmSaved = sharedPrefs.getString(X(R.string.am_pm_sleep_shared), "pm");
-        wakeAmPmSaved = sharedPrefs.getString(X(R.string.am_pm_wakeup_shared), "am");
-        waterInterval = sharedPrefs.getInt(X(R.string.water_interval), 45);
+        birthYear = sharedPrefs.getInt(getString(R.string.date_of_birth), 1993);
+        birthMonth = sharedPrefs.getInt(getString(R.string.month), 1);
+        birthDay = sharedPrefs.getInt(getString(R.string.date), 1);
+        sleepHour = sharedPrefs.getInt(getString(R.string.sleep_hour_shared), 10);
+        sleepMinute = sharedPrefs.getInt(getString(R.string.sleep_minutes_shared), 30);
+        wakeHour = sharedPrefs.getInt(getString(R.string.wakeup_hour), 8);
+        wakeMinute = sharedPrefs.getInt(getString(R.string.wakeup_minutes), 30);
+        sleepAmPmSaved = sharedPrefs.getString(getString(R.string.am_pm_sleep_shared), "pm");
+        wakeAmPmSaved = sharedPrefs.getString(getString(R.string.am_pm_wakeup_shared), "am");
+        waterInterval = sharedPrefs.getInt(getString(R.string.water_interval), 45);
 
         birthDateLabel = String.format(Locale.getDefault(), "%02d", birthDay) + "/"
                 + String.format(Locale.getDefault(), "%02d", birthMonth) + "/" + birthYear;
@@ -1178,9 +1178,9 @@ public class MeSetting extends WorkoutPlanFragment {
         // case, shows "lbs".
         valueLabel = String.valueOf(sharedPrefs.getFloat("weight", 0));
         weightUnitLabel = sharedPrefs.getString("weight_type", "kg");
-        savedFeet = sharedPrefs.getInt(X(R.string.ft_shared), 5);
-        savedInches = sharedPrefs.getInt(X(R.string.inche_shared), 6);
-        heightUnitPicked = sharedPrefs.getString(X(R.string.height_type), "");
+        savedFeet = sharedPrefs.getInt(getString(R.string.ft_shared), 5);
+        savedInches = sharedPrefs.getInt(getString(R.string.inche_shared), 6);
+        heightUnitPicked = sharedPrefs.getString(getString(R.string.height_type), "");
 
         if (weightUnitLabel.equalsIgnoreCase("kg")) {
             weightUnitLabel = "kg";
@@ -1205,6 +1205,6 @@ public class MeSetting extends WorkoutPlanFragment {
         // Needs audioManager, which bindViews sets.
         setupVoiceControls();
 
-        return binding.getRoot();
+        return binding.getRootView();
     }
 }
