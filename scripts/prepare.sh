@@ -3,8 +3,8 @@
 # them, joins their classes into target/libs/aar-classes.jar (compile and test class path; the
 # test-only androidx.test:monitor goes to target/libs/test-classes.jar), and runs Debian's aapt over
 # src/main/res and the libraries' resources: R.java of the app and of every library package goes to
-# target/generated-sources/r, the resource apk to target/resources.ap_, and Robolectric's
-# test_config.properties to target/test-config.
+# target/generated-sources/r, the resource apk to target/resources.ap_, the placeholder asset packs to
+# target/packs (scripts/make-packs.py), and Robolectric's test_config.properties to target/test-config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 root=$PWD
@@ -38,6 +38,7 @@ extra=$(printf '%s\n' "${pkgs[@]}" | grep -v '^com.talmevan' | sort -u | paste -
 aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml \
   -S src/main/res "${res_args[@]}" $(test -d src/main/assets && echo -A src/main/assets) -I /usr/share/android-framework-res/framework-res.apk \
 --extra-packages "$extra" -F "$t/resources.ap_"
+python3 scripts/make-packs.py
 cat > "$t/test-config/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_

@@ -1,0 +1,16 @@
+// Stand-in for MPAndroidChart's ChartAnimator (com.github.mikephil.charting): no animation is started, so both phases stay 1.
+package com.github.mikephil.charting.animation;
+
+public class ChartAnimator {
+
+    protected float mPhaseX = 1f;
+    protected float mPhaseY = 1f;
+
+    public float getPhaseX() {
+        return mPhaseX;
+    }
+
+    public float getPhaseY() {
+        return mPhaseY;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' MobileAds (com.google.android.gms.ads): initialisation, reported on the main thread.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus() {
+        }));
+    }
+}
