@@ -60,7 +60,7 @@ public class SleepTimeFragment extends BaseSetupFragment {
         // sleepTimeMillis starts at 0 and is set only by onTimeChanged, so 0 means the picker was
         // never changed. Saving the untouched default time is therefore rejected.
         if (sleepTimeMillis == 0) {
-            Toast.makeText(requireActivity(), " Please Select Wake Up Time", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireActivity(), " Please Select Sleep Time", Toast.LENGTH_SHORT).show();
 
 
         } else {

@@ -322,9 +322,8 @@ public class WaistSizeFragment extends BaseSetupFragment {
 
                 } else
                     ageInput.setText("");
-                // weightText follows every scroll, even out-of-range values, so a blank label can
-                // still save a value such as 10.
-                weightText = String.valueOf(selectedValue);
+                // weightText follows in-range values only, so a blank label keeps the last one.
+                if (selectedValue >= 20 && selectedValue <= 130) weightText = String.valueOf(selectedValue);
 
             }
         });

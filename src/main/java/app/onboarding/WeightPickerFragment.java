@@ -72,7 +72,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
         // Restores the kg ruler to the mark saved by the last scroll. It is an index into
         // createKgItems, not a weight.
         this.kgScrollPosition = this.valuesHelper.getWeightKgGoalPosition();
-        this.valuesHelper.getWeightLbsGoalPosition();
+        this.lbsScrollPosition = this.valuesHelper.getWeightLbsGoalPosition();
         // The screen always opens in kg, whatever unit was chosen before.
         this.unit = "kg";
         // Must run before the lines below, which use the title, option views and weightInput that
