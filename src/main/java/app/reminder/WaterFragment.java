@@ -210,6 +210,7 @@ public class WaterFragment extends WorkoutPlanFragment {
         } else
             prefsEditor.putFloat("glass_left", glassesLeft);
         prefsEditor.apply();
+        loadSavedData();
 
         if (!adsFreeState.equals("true")) {
             requestAds();
@@ -258,6 +259,7 @@ public class WaterFragment extends WorkoutPlanFragment {
         } else
             prefsEditor.putFloat("glass_left", glassesLeft);
         prefsEditor.apply();
+        loadSavedData();
 
         if (!adsFreeState.equals("true")) {
             requestAds();
@@ -764,6 +766,7 @@ public class WaterFragment extends WorkoutPlanFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (drinkTimer != null) drinkTimer.cancel();
         if (dbHelper.getReadableDatabase().isOpen()) {
             dbHelper.getReadableDatabase().close();
         }

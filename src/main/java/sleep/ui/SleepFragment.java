@@ -941,8 +941,8 @@ public class SleepFragment extends WorkoutPlanFragment {
         // stored state unchanged.
         switch (excerciseMode) {
 
-            // Keep this in step with the wake branch of onSleepStateToggled. This copy stores
-            // wakeuptime_long rather than lets_wake_up. Like it, it flips switch_text_boolean.
+            // Keep this in step with the wake branch of onSleepStateToggled. Like it, it
+            // stores lets_wake_up and flips switch_text_boolean.
             case TAB_STATE_AWAKE ->  {
                 sleepText.setCompoundDrawablesWithIntrinsicBounds(zero, R.drawable.ic_sleep_swipe, zero, zero);
                 sleepText.setText(getString(R.string.tab_to_awake));
@@ -950,7 +950,7 @@ public class SleepFragment extends WorkoutPlanFragment {
                 prefsEditor.putInt(getString(R.string.wakeup_hour_wake), hour);
                 prefsEditor.putInt(getString(R.string.wakeup_minutes_wake), minute);
                 prefsEditor.putString(getString(R.string.wakeup_date), dateFormat.format(date));
-                prefsEditor.putLong(getString(R.string.wakeuptime_long), sleepTimeMilli);
+                prefsEditor.putLong(getString(R.string.lets_wake_up), sleepTimeMilli);
                 prefsEditor.putBoolean(getString(R.string.sleep_status), flagOn);
                 prefsEditor.putBoolean(getString(R.string.switch_text_boolean), flagOn);
                 switchStatus = flagOn;
@@ -1054,9 +1054,8 @@ public class SleepFragment extends WorkoutPlanFragment {
                     prefsEditor.apply();
                 }
             }
-            // Keep this in step with the sleep branch of onSleepStateToggled. This copy stores
-            // sleepingtime_long rather than lets_sleep_time. Like it, it flips switch_text_boolean,
-            // so the next tap records waking.
+            // Keep this in step with the sleep branch of onSleepStateToggled. Like it, it
+            // stores lets_sleep_time and flips switch_text_boolean, so the next tap records waking.
             case  TAB_STATE_ASLEEP -> {
                 sleepActivity = (SecondActivity) requireActivity();
                 sleepActivity.startSleepService();
@@ -1069,8 +1068,8 @@ public class SleepFragment extends WorkoutPlanFragment {
                 prefsEditor.putString(getString(R.string.sleep_date), dateFormat.format(date));
                 prefsEditor.putInt(getString(R.string.wakeup_hour_wake), zero);
                 prefsEditor.putInt(getString(R.string.wakeup_minutes_wake), zero);
-                prefsEditor.putLong(getString(R.string.sleepingtime_long), sleepTimeMilli);
-                prefsEditor.putLong(getString(R.string.wakeuptime_long), 0L);
+                prefsEditor.putLong(getString(R.string.lets_sleep_time), sleepTimeMilli);
+                prefsEditor.putLong(getString(R.string.lets_wake_up), 0L);
                 prefsEditor.putBoolean(getString(R.string.sleep_status), flagOff);
                 prefsEditor.putBoolean(getString(R.string.switch_text_boolean), flagOff);
                 switchStatus = flagOff;
