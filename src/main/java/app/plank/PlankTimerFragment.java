@@ -81,8 +81,8 @@ public class PlankTimerFragment extends WorkoutPlanFragment {
         slideAnim.setRepeatCount(1);
         slideAnim.setFillAfter(trackingEnabled);
         valuesPrefs = requireActivity().getSharedPreferences(getString(R.string.values), Context.MODE_PRIVATE);
-        // Only the stored seconds field is read; stored minutes are not added in.
-        targetSeconds = valuesPrefs.getInt(getString(R.string.plank_seconds_new), 0);
+        // The target is the stored record in seconds, its minutes included.
+        targetSeconds = valuesPrefs.getInt(getString(R.string.plank_mintues_new), 0) * 60 + valuesPrefs.getInt(getString(R.string.plank_seconds_new), 0);
 
         valuesEditor = valuesPrefs.edit();
         timerText = binding.plankOf;

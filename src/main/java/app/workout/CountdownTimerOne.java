@@ -70,6 +70,7 @@ class CountdownTimerOne extends CountDownTimer {
             cFone.leftFragment = cFone.requireActivity().getSupportFragmentManager();
             cFone.fragmentManager = cFone.leftFragment.beginTransaction();
             cFone.fragmentManager.replace(R.id.activity2_FragmentPlace, cFone.fragmentManager2);
+            cFone.fragmentManager.addToBackStack(null);
             cFone.fragmentManager.commit();
         }
 

@@ -69,6 +69,7 @@ class CountdownTimerTwo extends CountDownTimer {
             cFtwo.leftFragment = cFtwo.requireActivity().getSupportFragmentManager();
             cFtwo.fragmentManager = cFtwo.leftFragment.beginTransaction();
             cFtwo.fragmentManager.replace(R.id.activity2_FragmentPlace, cFtwo.fragmentManager2);
+            cFtwo.fragmentManager.addToBackStack(null);
             cFtwo.fragmentManager.commit();
         }
 
