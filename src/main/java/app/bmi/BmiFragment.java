@@ -218,17 +218,17 @@ public class BmiFragment extends WorkoutPlanFragment {
     private void onSubmit(View view) {
         float inches, feet;
         String bmiStatus;
-        // The fallback applies only when both fields are empty. If just one is empty,
-        // Float.parseFloat("") throws NumberFormatException, and nothing here catches it.
+        // An empty feet or inch field counts as 0, so 6 ft with no inches gives 182.88
+        // cm.
         if (inchInput.getText().toString().isEmpty() && feetInput.getText().toString().isEmpty()) {
             inches = primaryMode;
 
             feet = primaryMode;
         } else {
             Log.d("", "");
-            inches = Float.parseFloat(inchInput.getText().toString());
+            inches = inchInput.getText().toString().isEmpty() ? primaryMode : Float.parseFloat(inchInput.getText().toString());
 
-            feet = Float.parseFloat(feetInput.getText().toString());
+            feet = feetInput.getText().toString().isEmpty() ? primaryMode : Float.parseFloat(feetInput.getText().toString());
         }
 
         // Converts feet and inches to centimetres. For example, 5 ft 4 in = 152.4 + 10.16 = 162.56

@@ -644,7 +644,6 @@ public class WeightFragment extends WorkoutPlanFragment {
 
     private void onInchChangedWaistTarget(NumberPicker numberPicker, int oldValue, int newValue) {
         int inch = inchPicker.getValue();
-        waistValue = String.valueOf(inch);
         inchLabel.setText(new DecimalFormat("#").format(inch));
     }
 
@@ -1049,13 +1048,13 @@ public class WeightFragment extends WorkoutPlanFragment {
         // weightCurrent stays in its stored unit. Start 90, current 60 and target 65 give
         // distances of 25 and 5.
         seekMax = (int) Math.abs(weightCurrent - targetWeightKg);
-        // Here the bar's maximum is the smaller distance. The progress is still the gap, 20 in
+        // Here the bar's maximum is the larger distance. The progress is still the gap, 20 in
         // that example.
         if (seekMax >= weightSeekMax) {
-            targetSeekBar.setMax(weightSeekMax);
+            targetSeekBar.setMax(seekMax);
             seekProgress = Math.abs(seekMax - weightSeekMax);
         } else {
-            targetSeekBar.setMax(seekMax);
+            targetSeekBar.setMax(weightSeekMax);
             seekProgress = Math.abs(weightSeekMax - seekMax);
         }
         seekProgress = Math.abs(weightSeekMax - seekMax);

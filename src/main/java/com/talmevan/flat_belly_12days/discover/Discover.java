@@ -130,7 +130,7 @@ public class Discover extends WorkoutPlanFragment {
 
             for (ImageView cardImage : cardImages) {
 
-                Glide.with(requireActivity()).load(0).into(cardImage);
+                Glide.with(this).load(0).into(cardImage);
             }
         }
 
