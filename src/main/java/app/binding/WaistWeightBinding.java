@@ -317,8 +317,9 @@ public final class WaistWeightBinding {
     this.waistDiffLabel = leftWaist;
     this.waistValueLabel = currentWaistEdit;
     this.waistTargetLabel = targetWaistEdit;
-    this.weightChart = weightBarChart;
-    this.waistChart = waistBarChart;
+    // WeightFragment fills weightChart from the waist column and waistChart from the weight one.
+    this.weightChart = waistBarChart;
+    this.waistChart = weightBarChart;
     this.weightCard = weightCurrentView;
     this.targetWeightCard = weightTargetView;
     this.weightDiffLabel = weightLeft;

@@ -1046,7 +1046,7 @@ public class MainActivity extends AppCompatActivity implements
           calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
 
-        Intent intentAlarm = new Intent(this,WaterNotificationReceiver.class);
+        Intent intentAlarm = new Intent(this,CancelWaterNotificationReceiver.class);
         intentAlarm.setAction("Action");
         logDebug(" setAlarmCancel "," setAlarmCancelNotification");
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);

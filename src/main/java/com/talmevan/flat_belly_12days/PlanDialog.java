@@ -194,20 +194,20 @@ public class PlanDialog {
     private void onPlanChanged(RadioGroup group, int checkedId) {
         if(checkedId==R.id.radioButton1){
 
-            line6Text.setTextColor(ColorResources.getColor(activity,R.color.white));
-            line7Text.setTextColor(ColorResources.getColor(activity,R.color.white));
-            titleText.setTextColor(ColorResources.getColor(activity,R.color.white));
-            regularPriceText.setTextColor(ColorResources.getColor(activity,R.color.white));
-            monthlyPriceText.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            durationText.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            subtitleText.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            strikePriceOne.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            line5Text.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            line11Text.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            line12Text.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            descriptionText.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            strikePriceThree.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            line15Text.setTextColor(ColorResources.getColor(activity,R.color.purple));
+            line6Text.setTextColor(ContextCompat.getColor(activity,R.color.white));
+            line7Text.setTextColor(ContextCompat.getColor(activity,R.color.white));
+            titleText.setTextColor(ContextCompat.getColor(activity,R.color.white));
+            regularPriceText.setTextColor(ContextCompat.getColor(activity,R.color.white));
+            monthlyPriceText.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            durationText.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            subtitleText.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            strikePriceOne.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            line5Text.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            line11Text.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            line12Text.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            descriptionText.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            strikePriceThree.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            line15Text.setTextColor(ContextCompat.getColor(activity,R.color.purple));
 
             divider1View.setBackgroundColor(Color.parseColor("#B0BEC5"));
             divider2View.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -217,20 +217,20 @@ public class PlanDialog {
         }
         else if(checkedId==R.id.radioButton2) {
 
-            line6Text.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            line7Text.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            titleText.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            regularPriceText.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            monthlyPriceText.setTextColor(ColorResources.getColor(activity,R.color.white));
-            durationText.setTextColor(ColorResources.getColor(activity,R.color.white));
-            subtitleText.setTextColor(ColorResources.getColor(activity,R.color.white));
-            strikePriceOne.setTextColor(ColorResources.getColor(activity,R.color.white));
-            line5Text.setTextColor(ColorResources.getColor(activity,R.color.white));
-            line11Text.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            line12Text.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            descriptionText.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            strikePriceThree.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            line15Text.setTextColor(ColorResources.getColor(activity,R.color.purple));
+            line6Text.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            line7Text.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            titleText.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            regularPriceText.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            monthlyPriceText.setTextColor(ContextCompat.getColor(activity,R.color.white));
+            durationText.setTextColor(ContextCompat.getColor(activity,R.color.white));
+            subtitleText.setTextColor(ContextCompat.getColor(activity,R.color.white));
+            strikePriceOne.setTextColor(ContextCompat.getColor(activity,R.color.white));
+            line5Text.setTextColor(ContextCompat.getColor(activity,R.color.white));
+            line11Text.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            line12Text.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            descriptionText.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            strikePriceThree.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            line15Text.setTextColor(ContextCompat.getColor(activity,R.color.purple));
 
             divider1View.setBackgroundColor(Color.parseColor("#FFFFFF"));
             divider2View.setBackgroundColor(Color.parseColor("#B0BEC5"));
@@ -240,20 +240,20 @@ public class PlanDialog {
         }
         else {
 
-            line6Text.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            line7Text.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            titleText.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            regularPriceText.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            monthlyPriceText.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            durationText.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            subtitleText.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            strikePriceOne.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            line5Text.setTextColor(ColorResources.getColor(activity,R.color.purple));
-            line11Text.setTextColor(ColorResources.getColor(activity,R.color.white));
-            line12Text.setTextColor(ColorResources.getColor(activity,R.color.white));
-            descriptionText.setTextColor(ColorResources.getColor(activity,R.color.white));
-            strikePriceThree.setTextColor(ColorResources.getColor(activity,R.color.white));
-            line15Text.setTextColor(ColorResources.getColor(activity,R.color.white));
+            line6Text.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            line7Text.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            titleText.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            regularPriceText.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            monthlyPriceText.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            durationText.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            subtitleText.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            strikePriceOne.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            line5Text.setTextColor(ContextCompat.getColor(activity,R.color.purple));
+            line11Text.setTextColor(ContextCompat.getColor(activity,R.color.white));
+            line12Text.setTextColor(ContextCompat.getColor(activity,R.color.white));
+            descriptionText.setTextColor(ContextCompat.getColor(activity,R.color.white));
+            strikePriceThree.setTextColor(ContextCompat.getColor(activity,R.color.white));
+            line15Text.setTextColor(ContextCompat.getColor(activity,R.color.white));
 
             divider1View.setBackgroundColor(Color.parseColor("#B0BEC5"));
             divider2View.setBackgroundColor(Color.parseColor("#B0BEC5"));
@@ -271,11 +271,5 @@ public class PlanDialog {
      */
     PlanDialog(Activity activity){
         this.activity=activity;
-    }
-
-    /**
-     * ContextCompat under the name the colour calls in onPlanChanged use.
-     */
-    private static class ColorResources extends ContextCompat {
     }
 }

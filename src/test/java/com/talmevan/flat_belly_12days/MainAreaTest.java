@@ -23,6 +23,7 @@ import com.talmevan.flat_belly_12days.discover.Discover;
 import com.talmevan.flat_belly_12days.home.HomeFragment;
 import com.talmevan.flat_belly_12days.setting.MeSetting;
 import com.talmevan.flat_belly_12days.sleep.SleepNotificationReceiver;
+import com.talmevan.flat_belly_12days.water.CancelWaterNotificationReceiver;
 import com.talmevan.flat_belly_12days.sleep.WakeUpNotificationReceiver;
 
 import org.junit.Test;
@@ -252,7 +253,8 @@ public class MainAreaTest {
             Calendar at = Calendar.getInstance();
             at.setTimeInMillis(alarm.triggerAtTime);
             assertTrue(alarm.triggerAtTime > System.currentTimeMillis());
-            if (receiver.equals(SleepNotificationReceiver.class.getName())) {
+            if (receiver.equals(SleepNotificationReceiver.class.getName())
+                    || receiver.equals(CancelWaterNotificationReceiver.class.getName())) {
                 assertEquals(22 * 60 + 15, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
                 assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval);
                 found++;
@@ -264,7 +266,7 @@ public class MainAreaTest {
                 found++;
             }
         }
-        assertEquals(3, found);
+        assertEquals(4, found);
         assertFalse(values.getBoolean("first_time_water", true));
     }
 
