@@ -1,17 +1,13 @@
 package com.talmevan.flat_belly_12days;
 
 import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.plank.PlankIntroFragment;
@@ -29,6 +24,10 @@ import app.plank.PlankTimerFragment;
 import app.workout.CongratsFragment;
 import plank.PlankFragment;
 
+import static com.talmevan.flat_belly_12days.Screens.fetch;
+import static com.talmevan.flat_belly_12days.Screens.open;
+import static com.talmevan.flat_belly_12days.Screens.prefs;
+import static com.talmevan.flat_belly_12days.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -38,31 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverWorkoutTest {
 
-    private static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
-    private static SecondActivity open(int key) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class).putExtra("secretkey", key);
-        return Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-    }
-
-    private static Fragment shown(SecondActivity a) {
-        ShadowLooper.idleMainLooper();
-        return a.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
-    }
-
     private static String text(SecondActivity a, int id) {
         return ((TextView) shown(a).requireView().findViewById(id)).getText().toString();
-    }
-
-    private static void fetch(String pack) throws InterruptedException {
-        Context app = RuntimeEnvironment.getApplication();
-        AssetPackManagerFactory.getInstance(app).fetch(Collections.singletonList(pack));
-        for (int i = 0; i < 300 && AssetPackManagerFactory.getInstance(app).getPackLocation(pack) == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
     }
 
     @Test

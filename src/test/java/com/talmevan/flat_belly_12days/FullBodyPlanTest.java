@@ -1,15 +1,12 @@
 package com.talmevan.flat_belly_12days;
 
 import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
@@ -28,6 +25,10 @@ import java.util.concurrent.TimeUnit;
 import app.workout.CongratsFragment;
 import calendar.WorkoutDetailFragment;
 
+import static com.talmevan.flat_belly_12days.Screens.fetch;
+import static com.talmevan.flat_belly_12days.Screens.open;
+import static com.talmevan.flat_belly_12days.Screens.prefs;
+import static com.talmevan.flat_belly_12days.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -37,20 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Full-body plan: goal and body parts, the 30-day calendar and a day's workout. */
 @RunWith(RobolectricTestRunner.class)
 public class FullBodyPlanTest {
-
-    private static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
-    private static SecondActivity open(int key) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class).putExtra("secretkey", key);
-        return Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-    }
-
-    private static Fragment shown(SecondActivity a) {
-        ShadowLooper.idleMainLooper();
-        return a.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
-    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();

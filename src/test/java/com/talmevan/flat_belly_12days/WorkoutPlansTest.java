@@ -1,8 +1,5 @@
 package com.talmevan.flat_belly_12days;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
@@ -11,10 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.workout.CongratsFragment;
@@ -39,6 +33,11 @@ import app.workout.MealPlanFragment;
 import app.workout.WorkoutDatabase;
 import app.workout.WorkoutEntry;
 
+import static com.talmevan.flat_belly_12days.Screens.fetch;
+import static com.talmevan.flat_belly_12days.Screens.open;
+import static com.talmevan.flat_belly_12days.Screens.prefs;
+import static com.talmevan.flat_belly_12days.Screens.shown;
+import static com.talmevan.flat_belly_12days.Screens.waitPack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,20 +49,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutPlansTest {
 
-    private static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
-    private static SecondActivity open(int key) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class).putExtra("secretkey", key);
-        return Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-    }
-
-    private static Fragment shown(SecondActivity a) {
-        ShadowLooper.idleMainLooper();
-        return a.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
-    }
-
     private static String text(SecondActivity a, int id) {
         return ((TextView) shown(a).requireView().findViewById(id)).getText().toString();
     }
@@ -74,18 +59,6 @@ public class WorkoutPlansTest {
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, row.getLeft() + 5, row.getTop() + 5, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, row.getLeft() + 5, row.getTop() + 5, 0));
-    }
-
-    private static void fetch(String pack) throws InterruptedException {
-        AssetPackManagerFactory.getInstance(RuntimeEnvironment.getApplication()).fetch(Collections.singletonList(pack));
-        waitPack(pack);
-    }
-
-    private static void waitPack(String pack) throws InterruptedException {
-        for (int i = 0; i < 300 && AssetPackManagerFactory.getInstance(RuntimeEnvironment.getApplication()).getPackLocation(pack) == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
     }
 
     /** Starts the shown countdown and skips every exercise and rest of the player it opens. */
