@@ -38,11 +38,23 @@ public class WorkoutDetailFragment extends ExerciseFragmentOne {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FullBodyWorkoutBinding b = FullBodyWorkoutBinding.inflate(inflater, container, false);
-        gifView = b.gifImage; nameText = b.tvText; indexText = b.tv2Text; totalText = b.tv3Text;
-        timerBar = b.mainCircularBar; timerText = b.progressText; skip = b.skipButton; pause = b.toggleButton;
-        speaker = b.speakerButton; restPanel = b.c1Layout; restGif = b.restGifImage; restBar = b.restCircularBar;
-        restTimeText = b.restText; nextText = b.restText2; increase = b.increaseButton; skipRest = b.skip1Button;
+        FullBodyWorkoutBinding fullBodyBinding = FullBodyWorkoutBinding.inflate(inflater, container, false);
+        gifView = fullBodyBinding.gifImage;
+        nameText = fullBodyBinding.tvText;
+        indexText = fullBodyBinding.tv2Text;
+        totalText = fullBodyBinding.tv3Text;
+        timerBar = fullBodyBinding.mainCircularBar;
+        timerText = fullBodyBinding.progressText;
+        skipButton = fullBodyBinding.skipButton;
+        pauseToggle = fullBodyBinding.toggleButton;
+        speakerButton = fullBodyBinding.speakerButton;
+        restPanel = fullBodyBinding.c1Layout;
+        restGif = fullBodyBinding.restGifImage;
+        restBar = fullBodyBinding.restCircularBar;
+        restTimeText = fullBodyBinding.restText;
+        nextText = fullBodyBinding.restText2;
+        addRestButton = fullBodyBinding.increaseButton;
+        skipRestButton = fullBodyBinding.skip1Button;
         levelImage = requireArguments().getInt("secretkey");
         lastPosition = requireArguments().getInt("Excercise_1");
         count = Integer.parseInt(requireArguments().getString("workout_number").split(" ")[0]);
@@ -62,7 +74,7 @@ public class WorkoutDetailFragment extends ExerciseFragmentOne {
                 : choice.getChestShared().equalsIgnoreCase(getString(R.string.chest)) ? "chest_abs" : "arms";
         heroImage = AssetPackManagerFactory.getInstance(requireContext());
         play(10);
-        return b.getRoot();
+        return fullBodyBinding.getRoot();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package music;
 
+import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -22,20 +23,19 @@ import java.io.File;
 import java.util.Locale;
 
 import app.binding.MusicPlayerBinding;
+import app.workout.ExerciseTables;
 
 /**
  * Player for a downloaded track (codes 2000 to 2009 from MusicMenuFragment). The host passes the
  * code and title; the code picks the asset pack and the file in it. Play/pause, seek bar, 30 s
- * forward and back, and loop.
+ * forward and back, loop, share, and a back arrow that acts as Back.
  */
 public class MusicPlayerFragment extends Fragment {
 
     /**
-     * Files of codes 2000 to 2009, in code order.
+     * Positions in ExerciseTables.musicTrackFiles of the files of codes 2000 to 2009, in code order.
      */
-    private static final String[] TRACK_FILES = {"sleeping_in_the_mystery.mp3", "profound.mp3",
-            "stelar_navigation.mp3", "mystic_flow.mp3", "colorful_breathings.mp3", "sonic_water_waves.mp3",
-            "deep_intuition.mp3", "resting_energy.mp3", "inner_universe.mp3", "wider_space.mp3"};
+    private static final int[] TRACK_POSITIONS = {1, 8, 9, 0, 7, 5, 2, 3, 4, 6};
 
     MusicPlayerBinding binding;
     MediaPlayer player;
@@ -66,7 +66,7 @@ public class MusicPlayerFragment extends Fragment {
                 : code == 2002 ? "binuarual_theta_music" : "brain_waves";
         AssetPackLocation location = AssetPackManagerFactory.getInstance(requireContext()).getPackLocation(pack);
         player = MediaPlayer.create(requireContext(),
-                Uri.fromFile(new File(location.assetsPath(), TRACK_FILES[code - 2000])));
+                Uri.fromFile(new File(location.assetsPath(), ExerciseTables.musicTrackFiles[TRACK_POSITIONS[code - 2000]])));
         player.setOnCompletionListener(mediaPlayer -> {
             handler.removeCallbacks(progressUpdater);
             binding.playPauseButton.setChecked(false);
@@ -81,6 +81,8 @@ public class MusicPlayerFragment extends Fragment {
         binding.backwardButton.setOnClickListener(view ->
                 player.seekTo(Math.max(player.getCurrentPosition() - 30000, 0)));
         binding.loopButton.setOnClickListener(this::toggleLoop);
+        binding.brainBackArrow.setOnClickListener(view -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
+        binding.shareButton.setOnClickListener(this::shareApp);
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -120,6 +122,18 @@ public class MusicPlayerFragment extends Fragment {
         player.setLooping(!player.isLooping());
         binding.loopButton.setColorFilter(ContextCompat.getColor(requireContext(),
                 player.isLooping() ? R.color.black : R.color.white), PorterDuff.Mode.SRC_IN);
+    }
+
+    /**
+     * The same share chooser as the sleep screen's share.
+     */
+    private void shareApp(View view) {
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        String sharedLink = getString(R.string.android_link) + " " + " https://play.google.com/store/apps/details?id=" + requireContext().getPackageName();
+        shareIntent.putExtra(Intent.EXTRA_TEXT, sharedLink);
+        startActivity(Intent.createChooser(shareIntent, getString(R.string.share_via)));
     }
 
     /**

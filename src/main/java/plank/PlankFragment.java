@@ -18,16 +18,29 @@ public class PlankFragment extends ExerciseFragmentOne {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DiscoverWorkoutBinding b = DiscoverWorkoutBinding.inflate(inflater, container, false);
-        gifView = b.gifImageView; nameText = b.tv; indexText = b.tv2; totalText = b.tv3;
-        timerBar = b.circularBarMain; timerText = b.progText; skip = b.skip; pause = b.buttonToggle; speaker = b.speaker;
-        restPanel = b.constraintLayout; restGif = b.gifRest; restBar = b.restCircularBar; restTimeText = b.restText;
-        nextText = b.restText2; increase = b.increase; skipRest = b.skip1;
-        levelImage = lastPosition = requireArguments().getInt("Excercise_1");
+        DiscoverWorkoutBinding discoverBinding = DiscoverWorkoutBinding.inflate(inflater, container, false);
+        gifView = discoverBinding.gifImageView;
+        nameText = discoverBinding.tv;
+        indexText = discoverBinding.tv2;
+        totalText = discoverBinding.tv3;
+        timerBar = discoverBinding.circularBarMain;
+        timerText = discoverBinding.progText;
+        skipButton = discoverBinding.skip;
+        pauseToggle = discoverBinding.buttonToggle;
+        speakerButton = discoverBinding.speaker;
+        restPanel = discoverBinding.constraintLayout;
+        restGif = discoverBinding.gifRest;
+        restBar = discoverBinding.restCircularBar;
+        restTimeText = discoverBinding.restText;
+        nextText = discoverBinding.restText2;
+        addRestButton = discoverBinding.increase;
+        skipRestButton = discoverBinding.skip1;
+        lastPosition = requireArguments().getInt("Excercise_1");
+        levelImage = lastPosition;
         heroImage = AssetPackManagerFactory.getInstance(requireContext());
         loadDiscover(levelImage);
         play(10);
-        return b.getRoot();
+        return discoverBinding.getRoot();
     }
 
     @Override

@@ -61,7 +61,7 @@ public class MusicTest {
         assertSame(before, ShadowDialog.getLatestDialog());
     }
 
-    /** U1 pack download for a Pro user, then U2 the player: play, pause, seek, skip, loop. */
+    /** U1 pack download for a Pro user, then U2 the player: play, pause, seek, skip, loop, share, back. */
     @Test
     public void proUserDownloadsPackThenPlays() throws Exception {
         ctx.getSharedPreferences("btnState", 0).edit().putString("proUp", "true").commit();
@@ -103,5 +103,10 @@ public class MusicTest {
         assertTrue(player.player.isLooping());
         a.findViewById(R.id.loop).performClick();
         assertFalse(player.player.isLooping());
+
+        a.findViewById(R.id.share).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(a).getNextStartedActivity().getAction());
+        a.findViewById(R.id.brain_back_arrow).performClick();
+        assertTrue(shown() instanceof MusicMenuFragment);
     }
 }

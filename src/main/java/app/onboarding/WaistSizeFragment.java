@@ -187,12 +187,14 @@ public class WaistSizeFragment extends BaseSetupFragment {
 
     private void onSaveClick(View view) {
 
-        // When either field has text, the saved size is taken from weightInput alone. Otherwise
+        // When either field has text, the saved size is the feet and inches in inches. Otherwise
         // the last ruler value in weightText stays.
         if (!weightInput.getText().toString().equalsIgnoreCase("") || !heightInput.getText().toString().equalsIgnoreCase("")) {
 
             Log.d("waist ft", " ft "+weightInput.getText().toString() + " wa si " + weightText);
-            weightText = weightInput.getText().toString();
+            String feetText = weightInput.getText().toString();
+            String inchText = heightInput.getText().toString();
+            weightText = String.valueOf((feetText.isEmpty() ? 0 : Integer.parseInt(feetText)) * 12 + (inchText.isEmpty() ? 0 : Integer.parseInt(inchText)));
         }
         // Current and starting waist size are saved with the same value.
         prefsEditor.putString("waist_size", weightText);

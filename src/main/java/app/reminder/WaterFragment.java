@@ -784,7 +784,7 @@ public class WaterFragment extends WorkoutPlanFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // A0 closes the database, so it is opened again here before loadChartData queries it.
+        // onDestroy closes the database, so it is opened again here before loadChartData queries it.
         initDatabase();
         loadChartData();
     }

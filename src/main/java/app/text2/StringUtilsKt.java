@@ -6,8 +6,8 @@ import kotlin.text.StringsKt;
 import java.io.IOException;
 
 /**
- * Static entry points that forward their arguments unchanged to StringOperations, StringMatching,
- * StringEnds, IndentKt, ParseLongKt and AppendableKt.
+ * Static entry points that forward to Kotlin's StringsKt, IndentKt, ParseLongKt and AppendableKt;
+ * the trailing index and Object parameters, where given, are not used.
  */
 public abstract class StringUtilsKt extends ParseLongKt {
 

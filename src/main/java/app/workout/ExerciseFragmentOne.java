@@ -35,26 +35,38 @@ public class ExerciseFragmentOne extends WorkoutBaseFragment {
     public ImageView gifView, restGif;
     public TextView nameText, indexText, totalText, timerText, restTimeText, nextText;
     public CircularProgressBar timerBar, restBar;
-    public View restPanel, skip, skipRest, increase, speaker;
-    public CompoundButton pause;
-    CountDownTimer timer;
-    long left, started;
-    boolean resting, voice;
-    int index;
+    public View restPanel, skipButton, skipRestButton, addRestButton, speakerButton;
+    public CompoundButton pauseToggle;
+    CountDownTimer stepTimer;
+    long millisLeft, startedAt;
+    boolean resting, voiceOn;
+    int exerciseIndex;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        WorkoutOneBinding b = WorkoutOneBinding.inflate(inflater, container, false);
-        gifView = b.gifImageView; nameText = b.tv; indexText = b.tv2; totalText = b.tv3;
-        timerBar = b.progressBar; timerText = b.progressTextIn; skip = b.skip; pause = b.buttonToggle; speaker = b.speaker;
-        restPanel = b.constraintLayout; restGif = b.gifRest; restBar = b.progressBar2; restTimeText = b.restText;
-        nextText = b.restText2; increase = b.increase; skipRest = b.skip1;
+        WorkoutOneBinding workoutBinding = WorkoutOneBinding.inflate(inflater, container, false);
+        gifView = workoutBinding.gifImageView;
+        nameText = workoutBinding.tv;
+        indexText = workoutBinding.tv2;
+        totalText = workoutBinding.tv3;
+        timerBar = workoutBinding.progressBar;
+        timerText = workoutBinding.progressTextIn;
+        skipButton = workoutBinding.skip;
+        pauseToggle = workoutBinding.buttonToggle;
+        speakerButton = workoutBinding.speaker;
+        restPanel = workoutBinding.constraintLayout;
+        restGif = workoutBinding.gifRest;
+        restBar = workoutBinding.progressBar2;
+        restTimeText = workoutBinding.restText;
+        nextText = workoutBinding.restText2;
+        addRestButton = workoutBinding.increase;
+        skipRestButton = workoutBinding.skip1;
         levelImage = requireArguments().getInt("secretkey");
         lastPosition = requireArguments().getInt("Excercise_1");
         heroImage = AssetPackManagerFactory.getInstance(requireContext());
         loadLevelDay(levelImage, requireArguments().getInt("day"));
         play(0);
-        return b.getRoot();
+        return workoutBinding.getRoot();
     }
 
     /**
@@ -63,60 +75,87 @@ public class ExerciseFragmentOne extends WorkoutBaseFragment {
     public void play(int getReady) {
         textToSpeech = new TextToSpeech(requireContext(), status -> { });
         // The Me tab's voice guide stores 0 for on.
-        voice = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE)
+        voiceOn = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE)
                 .getInt(getString(R.string.voice_guide_on_off), 0) == 0;
-        started = SystemClock.elapsedRealtime();
-        skip.setOnClickListener(v -> next());
-        skipRest.setOnClickListener(v -> show());
-        increase.setOnClickListener(v -> run(left + 20000));
-        pause.setOnCheckedChangeListener((v, paused) -> {
-            if (paused) timer.cancel(); else run(left);
+        startedAt = SystemClock.elapsedRealtime();
+        skipButton.setOnClickListener(view -> nextExercise());
+        skipRestButton.setOnClickListener(view -> showExercise());
+        addRestButton.setOnClickListener(view -> startCountdown(millisLeft + 20000));
+        pauseToggle.setOnCheckedChangeListener((toggle, paused) -> {
+            if (paused) {
+                stepTimer.cancel();
+            } else {
+                startCountdown(millisLeft);
+            }
         });
-        speaker.setOnClickListener(v -> voice = !voice);
+        speakerButton.setOnClickListener(view -> voiceOn = !voiceOn);
         totalText.setText(String.valueOf(count));
-        if (getReady > 0) rest(getReady); else show();
+        if (getReady > 0) {
+            startRest(getReady);
+        } else {
+            showExercise();
+        }
     }
 
-    void show() {
+    void showExercise() {
         resting = false;
         restPanel.setVisibility(hiddenVisibility);
-        nameText.setText(exerciseIds[index]);
-        indexText.setText(String.valueOf(index + 1));
-        gifView.setImageDrawable(loadGif(exerciseNames[index]));
-        timerBar.setProgressMax(Float.parseFloat(durationsAlt[index]));
-        if (voice) textToSpeech.speak(getString(exerciseIds[index]), TextToSpeech.QUEUE_FLUSH, null, null);
-        run(Long.parseLong(durationsAlt[index]) * 1000);
+        nameText.setText(exerciseIds[exerciseIndex]);
+        indexText.setText(String.valueOf(exerciseIndex + 1));
+        gifView.setImageDrawable(loadGif(exerciseNames[exerciseIndex]));
+        timerBar.setProgressMax(Float.parseFloat(durationsAlt[exerciseIndex]));
+        if (voiceOn) {
+            textToSpeech.speak(getString(exerciseIds[exerciseIndex]), TextToSpeech.QUEUE_FLUSH, null, null);
+        }
+        startCountdown(Long.parseLong(durationsAlt[exerciseIndex]) * 1000);
     }
 
-    void rest(int restFor) {
+    void startRest(int restFor) {
         resting = true;
         restPanel.setVisibility(shownVisibility);
-        nextText.setText(exerciseIds[index]);
-        restGif.setImageDrawable(loadGif(exerciseNames[index]));
+        nextText.setText(exerciseIds[exerciseIndex]);
+        restGif.setImageDrawable(loadGif(exerciseNames[exerciseIndex]));
         restBar.setProgressMax(restFor);
-        run(restFor * 1000L);
+        startCountdown(restFor * 1000L);
     }
 
-    void next() {
-        if (++index < count) rest(restSeconds); else finishDay();
+    void nextExercise() {
+        exerciseIndex++;
+        if (exerciseIndex < count) {
+            startRest(restSeconds);
+        } else {
+            finishDay();
+        }
     }
 
     /**
-     * Counts down ms of the current exercise or rest, showing whole seconds left.
+     * Counts down millis of the current exercise or rest, showing whole seconds left.
      */
-    void run(long ms) {
-        if (timer != null) timer.cancel();
-        timer = new CountDownTimer(ms, 1000) {
+    void startCountdown(long millis) {
+        if (stepTimer != null) {
+            stepTimer.cancel();
+        }
+        stepTimer = new CountDownTimer(millis, 1000) {
             @Override
-            public void onTick(long l) {
-                left = l;
-                (resting ? restTimeText : timerText).setText(String.valueOf((l + 999) / 1000));
-                (resting ? restBar : timerBar).setProgress((l + 999) / 1000);
+            public void onTick(long millisUntilFinished) {
+                millisLeft = millisUntilFinished;
+                long secondsLeft = (millisUntilFinished + 999) / 1000;
+                if (resting) {
+                    restTimeText.setText(String.valueOf(secondsLeft));
+                    restBar.setProgress(secondsLeft);
+                } else {
+                    timerText.setText(String.valueOf(secondsLeft));
+                    timerBar.setProgress(secondsLeft);
+                }
             }
 
             @Override
             public void onFinish() {
-                if (resting) show(); else next();
+                if (resting) {
+                    showExercise();
+                } else {
+                    nextExercise();
+                }
             }
         }.start();
     }
@@ -135,7 +174,7 @@ public class ExerciseFragmentOne extends WorkoutBaseFragment {
      * totals of this workout in CongratsFragment.
      */
     void finishDay() {
-        int time = (int) ((SystemClock.elapsedRealtime() - started) / 1000);
+        int time = (int) ((SystemClock.elapsedRealtime() - startedAt) / 1000);
         saveDay();
         SharedPreferences values = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE);
         PrefsStore store = new PrefsStore(requireContext(), "values");
@@ -167,7 +206,9 @@ public class ExerciseFragmentOne extends WorkoutBaseFragment {
 
     @Override
     public void onDestroyView() {
-        if (timer != null) timer.cancel();
+        if (stepTimer != null) {
+            stepTimer.cancel();
+        }
         textToSpeech.shutdown();
         super.onDestroyView();
     }

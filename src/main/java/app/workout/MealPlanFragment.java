@@ -189,9 +189,10 @@ public class MealPlanFragment extends WorkoutPlanFragment {
     }
 
     /**
-     * Banner request. The banner is made visible before any request is sent. When h() is true, the
-     * request is built inside the consent callback. If the consent update fails, the failure
-     * callback is empty and no banner request is made on that path.
+     * Banner request. The banner is made visible before any request is sent. When
+     * isRequestLocationInEeaOrUnknown() is true, the request is built inside the consent callback.
+     * If the consent update fails, the failure callback is empty and no banner request is made on
+     * that path.
      */
     private void loadAdsWithConsent() {
         tipsAds.setVisibility(visibleState);
@@ -228,8 +229,8 @@ public class MealPlanFragment extends WorkoutPlanFragment {
                         }
                     });
         } else {
-            // When h() is false, a plain request without the "npa" extras is sent at once, with no
-            // consent lookup.
+            // When isRequestLocationInEeaOrUnknown() is false, a plain request without the "npa"
+            // extras is sent at once, with no consent lookup.
             AdRequest adRequest = new AdRequest.Builder().build();
             tipsAds.loadAd(adRequest);
         }
@@ -237,7 +238,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
 
     /**
      * The loader is built before the consent branch below. Both the consent callback and the
-     * direct path call nativeAdLoader.a(...), and the field would still be null there if it were
+     * direct path call nativeAdLoader.loadAd(...), and the field would still be null there if it were
      * assigned later.
      */
     public void loadNativeAd() {
@@ -293,14 +294,14 @@ public class MealPlanFragment extends WorkoutPlanFragment {
     }
 
     /**
-     * Empty callback handed to MobileAds.a in loadNativeAd; the status passed in is ignored.
+     * Empty callback handed to MobileAds.initialize in loadNativeAd; the status passed in is ignored.
      */
     private static void onAdsInitialized(InitializationStatus initializationStatus) {
 
     }
 
     /**
-     * Empty callback handed to MobileAds.a in z0; the status passed in is ignored.
+     * Empty callback handed to MobileAds.initialize in onCreateView; the status passed in is ignored.
      */
     private static void onAdsInitializedQuietly(InitializationStatus initializationStatus) {
     }
@@ -1333,10 +1334,9 @@ public class MealPlanFragment extends WorkoutPlanFragment {
 
     /**
      * Sets the done icon from the diet-state file that matches the plan code, then attaches the
-     * save listener. Plan 1010 reads diet1 through diet12 and compares with "true", ignoring case.
-     * Plans 2030 and 3050 read diet1 through diet27 and diet1 through diet45, and compare exactly
-     * with the true_va resource. Keys beyond those counts are not read here. Any other plan code
-     * changes no icon.
+     * save listener. Each plan reads only the key of the shown day, diet + secretKey. Plan 1010
+     * compares with "true", ignoring case. Plans 2030 and 3050 compare exactly with the true_va
+     * resource. Any other plan code changes no icon.
      */
     private void loadDietStateAndIcons() {
         if (excerI == 1010) {
@@ -1355,7 +1355,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
             }
         } else if (excerI == 2030) {
             dietStatePref = requireContext().getSharedPreferences(getString(R.string.diet_state_1), Context.MODE_PRIVATE);
-            // i + 1 makes the keys run from diet1 to diet27.
+            // The loop runs once; i + 1 gives the key diet + secretKey.
             for (int i = secretKey - 1; i < secretKey; i++) {
                 String isTrue = dietStatePref.getString("diet" + (i + 1), "");
                 Objects.requireNonNull(isTrue);
@@ -1367,7 +1367,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
             }
         } else if (excerI == 3050) {
             dietStatePref = requireContext().getSharedPreferences(getString(R.string.diet_state_2), Context.MODE_PRIVATE);
-            // i + 1 makes the keys run from diet1 to diet45.
+            // The loop runs once; i + 1 gives the key diet + secretKey.
             for (int i = secretKey - 1; i < secretKey; i++) {
                 String isTrue = dietStatePref.getString("diet" + (i + 1), "");
                 Objects.requireNonNull(isTrue);
@@ -1506,7 +1506,6 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         slot1Button.setOnClickListener(this::toggleLemonSlot1);
     }
 
-    // the slot 4 button toggles the first meal's text
     private void bindLentilSoupSlot1() {
         slot1Button.setOnClickListener(this::toggleLentilSoupSlot1);
     }
@@ -1585,10 +1584,6 @@ public class MealPlanFragment extends WorkoutPlanFragment {
         saveDietState();
     }
 
-    /**
-     * Reads and flips slot4Counter, not slot1Counter, so it shares state with any slot 4 toggle
-     * that ran before.
-     */
     private void toggleLentilSoupSlot1(View view) {
         // Every toggle rebuilds its recipe text right before the check, so the field is filled
         // before it is shown.

@@ -96,8 +96,6 @@ public class WorkoutPlanFragment extends BasePlanFragment {
             durationText.setText(getString(R.string._8_to_15_min));
             durationText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_timer, 0, 0, 0);
 
-            attachDayListener();
-
         } else {
             fragmentArgs = new Bundle();
             fragmentArgs.putInt(getString(R.string.value_i), selectedDay);

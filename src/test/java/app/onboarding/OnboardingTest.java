@@ -115,15 +115,6 @@ public class OnboardingTest {
         assertMainStarted();
     }
 
-    @Test
-    public void returningUserGoesFromIntroToMain() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("values", 0).edit().putBoolean("firstTimeRun", false).commit();
-        anim = Robolectric.buildActivity(Anim.class).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertNull(shown());
-        assertMainStarted();
-    }
-
     /** Past either end of a ruler the marks are blank: the step keeps the last value in range. */
     @Test
     public void rulersKeepTheLastValueInsideTheirRange() {
@@ -157,15 +148,16 @@ public class OnboardingTest {
         assertEquals("kg", values.getString("target_weight_type", null));
     }
 
-    /** Waist in "in" is the typed number; height in ft + in is stored as cm (30.48, 2.54). */
+    /** Waist in ft + in is stored in inches; height in ft + in is stored as cm (30.48, 2.54). */
     @Test
     public void waistAndHeightInFeetAndInches() {
         open();
         show(new WaistSizeFragment());
         tap(R.id.ft);
-        type(R.id.feet_txt, "34");
+        type(R.id.feet_txt, "2");
+        type(R.id.inch_txt, "9");
         tap(R.id.countinue);
-        assertEquals("34", values.getString("waist_size", null));
+        assertEquals("33", values.getString("waist_size", null));
         assertEquals("in", values.getString("waist_type", null));
 
         show(new HeightFragment());

@@ -945,8 +945,6 @@ public class MainActivity extends AppCompatActivity implements
         loadingViews.showLoading();
         return;
       }
-    } else {
-      // The Home cards (121-125, 201) need no asset pack and no Pro check.
     }
 
     openWorkoutActivity(secretKey);

@@ -512,7 +512,7 @@ public class SecondActivity extends AppCompatActivity {
         fragment.setArguments(fragmentArgs);
         fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.activity2_FragmentPlace, fragment);
-        // Unlike the later transactions, this one commits without calling f(null).
+        // Unlike the later transactions, this one commits without calling addToBackStack(null).
         fragmentTransaction.commit();
 
     }

@@ -126,5 +126,14 @@ public class FullBodyPlanTest {
         assertEquals(100, prefs("full_body_btn").getInt("1", 0));
         assertEquals("DAY  1 Completed", text(shown(a).requireView(), R.id.days_completed));
         assertEquals(10, prefs("values").getInt("workout", 0));
+
+        // Home's Full Body card now goes to the calendar and keeps day 1 done.
+        prefs("values").edit().putBoolean("firstTimeRun", false).putString(app.getString(R.string.main_goal_shared), "Lose Weight").commit();
+        prefs("mobileads_consent").edit().putString("consent_status", "PERSONALIZED").commit();
+        prefs("btnState").edit().putString("proUp", "true").commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.plan4_btn).performClick();
+        assertEquals(301001, shadowOf(main).getNextStartedActivity().getIntExtra("secretkey", 0));
+        assertEquals(100, prefs("full_body_btn").getInt("1", 0));
     }
 }

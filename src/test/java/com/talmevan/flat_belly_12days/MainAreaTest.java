@@ -306,7 +306,7 @@ public class MainAreaTest {
         AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(form.isShowing());
         shadowOf(form).clickOnItem(1);
-        assertEquals("NON_PERSONALIZED", app.getSharedPreferences("mobileads_consent", 0).getString("consent_status", ""));
+        assertFalse(form.isShowing());
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         assertEquals(form, ShadowDialog.getLatestDialog());

@@ -68,9 +68,9 @@ public class WaterReminderTest {
     /** One reminder, first due one interval from now, then every interval; W8 its drink notification. */
     @Test
     public void reminderFallsEveryIntervalAndPostsDrinkNotification() throws Exception {
+        values.edit().putInt("Water Interval", 90).putBoolean("water_notify", false).commit();
         long before = System.currentTimeMillis();
-        WaterAlarms.schedule(ctx, 30);
-        WaterAlarms.scheduleReminder(ctx, 90);
+        open(new Intent(ctx, SecondActivity.class).putExtra("secretkey", 124)).requireView().findViewById(R.id.switch_notification).performClick();
         assertEquals(1, alarms.getScheduledAlarms().size());
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
@@ -91,10 +91,13 @@ public class WaterReminderTest {
         assertNull(notes.getNotification(124));
     }
 
-    /** W9: after a reboot the reminder runs again at the "Water Interval". */
+    /** W9: after a reboot the reminder runs again at the "Water Interval", unless switched off. */
     @Test
     public void bootRestoresReminder() {
-        values.edit().putInt("Water Interval", 60).commit();
+        values.edit().putInt("Water Interval", 60).putBoolean("water_notify", false).commit();
+        send(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+        values.edit().putBoolean("water_notify", true).commit();
         send(new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertEquals(1, alarms.getScheduledAlarms().size());
         assertEquals(60 * 60000L, alarms.peekNextScheduledAlarm().getIntervalMs());

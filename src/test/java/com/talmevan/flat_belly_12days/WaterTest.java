@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.widget.EditText;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -35,7 +36,6 @@ import app.workout.WorkoutDatabase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -170,7 +170,8 @@ public class WaterTest {
         a.findViewById(R.id.info).performClick();
         Dialog why = ShadowDialog.getLatestDialog();
         assertTrue(why.isShowing());
-        assertNotNull(why.findViewById(R.id.ok));
+        TextView reason = (TextView) ((ViewGroup) why.findViewById(R.id.ok).getParent()).getChildAt(0);
+        assertEquals(a.getString(R.string.why_drink_water), reason.getText().toString());
         why.findViewById(R.id.ok).performClick();
         assertFalse(why.isShowing());
     }

@@ -20,7 +20,7 @@ public class BootReceiver extends BroadcastReceiver {
       if (Objects.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
          SharedPreferences prefs = context.getSharedPreferences("values", Context.MODE_PRIVATE);
          int notificationFrequency = prefs.getInt("Water Interval", 45);
-         boolean notificationsEnabled = prefs.getBoolean("notifications_new_message", true);
+         boolean notificationsEnabled = prefs.getBoolean("water_notify", true);
          // Cancels first, then schedules only when enabled. Missing keys mean enabled, with
          // the interval 45 minutes.
          SleepUi.cancelWaterReminder(context);

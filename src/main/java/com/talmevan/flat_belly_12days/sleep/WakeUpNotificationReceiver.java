@@ -19,7 +19,8 @@ import app.reminder.WaterAlarms;
 import notifications.NotificationChannels;
 
 /**
- * Handles the wake-up broadcast by scheduling the next wake-up alarm through WaterAlarms.
+ * Handles the wake-up broadcast: schedules the next wake-up alarm through WaterAlarms and posts
+ * the wake-up notification.
  */
 public class WakeUpNotificationReceiver extends BroadcastReceiver {
 

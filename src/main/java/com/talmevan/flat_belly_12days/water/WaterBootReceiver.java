@@ -21,7 +21,7 @@ public class WaterBootReceiver extends BroadcastReceiver {
 
             preferences = context.getSharedPreferences("values", Context.MODE_PRIVATE);
             int waterInterval = preferences.getInt("Water Interval", 45);
-            boolean state = preferences.getBoolean("notifications_new_message", true);
+            boolean state = preferences.getBoolean("water_notify", true);
             // Cancel first so rescheduling never stacks duplicate alarms. When reminders are off,
             // they stay cancelled. The interval defaults to 45.
             WaterAlarms.cancel(context);
