@@ -100,6 +100,10 @@ public class WeightFragment extends WorkoutPlanFragment {
         bmiStatusLabel = binding.bmiStatusLabel;
         bmiSeekBar = binding.waistSeekBar;
         targetSeekBar = binding.weightSeekBar;
+        // The bars are set from the prefs on every refresh, so their old progress is not restored
+        // over the new one.
+        bmiSeekBar.setSaveEnabled(false);
+        targetSeekBar.setSaveEnabled(false);
         obeseView = binding.obeseView;
         underweightView = binding.underweightView;
         overweightView = binding.overweightView;
@@ -406,7 +410,8 @@ public class WeightFragment extends WorkoutPlanFragment {
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(getString(R.string.date_format), Locale.getDefault());
         currentDateText = simpleDateFormat2.format(new Date());
         workoutHelper.setDate(currentDateText);
-        workoutHelper.setWeight(weightText);
+        // The row holds kg, as the weight chart expects: 165 lbs is stored as 75.
+        workoutHelper.setWeight(unitString.equals("lbs") ? new DecimalFormat("#.#").format(Float.parseFloat(weightText) / 2.2) : weightText);
         workoutHelper.setWaist(waist);
         workoutHelper.setBmi(new DecimalFormat("#.#").format(primaryMode));
         workoutHelper.setFat(new DecimalFormat("#.#").format(primaryMode));
@@ -1117,9 +1122,7 @@ public class WeightFragment extends WorkoutPlanFragment {
     private void updateBmiView() {
         // The default of 22 falls in the normal band.
         bmiValue = prefs.getFloat("bmi", 22);
-        // Branches are tested in order, so a BMI from 25 to 26 shows as normal. Exactly 18.5 or
-        // exactly 30 matches no branch, so no band view is shown and unitText keeps its previous
-        // value.
+        // The bands are the BMI screen's: under 18.5, under 25, under 30, and 30 or more.
         try {
             // The shown BMI is clamped to the 15..43 range of the scale
             if (bmiValue < 18.5) {
@@ -1131,15 +1134,15 @@ public class WeightFragment extends WorkoutPlanFragment {
                 if (bmiValue < 15.0)
                     bmiValue = 15.0f;
                 unitText = getString(R.string.you_are_underweight);
-            } else if (bmiValue > 18.5 && bmiValue < 26) {
+            } else if (bmiValue < 25) {
                 normalView.setVisibility(shownVisibility);
                 summaryValue = String.valueOf(bmiValue);
                 unitText = getString(R.string.you_are_normal);
-            } else if (bmiValue > 25 && bmiValue < 30) {
+            } else if (bmiValue < 30) {
                 overweightView.setVisibility(shownVisibility);
                 summaryValue = String.valueOf(bmiValue);
                 unitText = getString(R.string.you_are_overweight);
-            } else if (bmiValue > 30) {
+            } else if (bmiValue >= 30) {
                 obeseView.setVisibility(shownVisibility);
                 // A stored 47 is displayed as 43 in the same way.
                 summaryValue = bmiValue > 43.0 ? "43" : String.valueOf(bmiValue);

@@ -42,6 +42,9 @@ class CountdownTimerOne extends CountDownTimer {
                         cFone.textToSpeech.speak("GO", TextToSpeech.QUEUE_FLUSH, null, null);
                         cFone.footerText.setText("GO");
 
+                } else if (cFone.requireActivity().getSharedPreferences("values", 0).getInt(cFone.getString(R.string.counting_voice_value), 1) == 0) {
+                    // Counting voice is off on the Me tab: the number is shown but not spoken.
+                    cFone.footerText.setText(String.valueOf(millisUntilFinished / 1000));
                 } else{
 
                     cFone.footerText.setText(String.valueOf(millisUntilFinished / 1000));
@@ -52,7 +55,7 @@ class CountdownTimerOne extends CountDownTimer {
 
     @Override
     public void onFinish () {
-        // The exercise fragment is opened only when cFone.g0() is true. Otherwise the countdown
+        // The exercise fragment is opened only when cFone.isAdded() is true. Otherwise the countdown
         // ends with no navigation.
         if (cFone.isAdded()) {
             cFone.footerText.clearAnimation();

@@ -42,6 +42,9 @@ class CountdownTimerTwo extends CountDownTimer {
                     cFtwo.textToSpeech.speak("GO", TextToSpeech.QUEUE_FLUSH, null, null);
                     cFtwo.footerText.setText("GO");
 
+                } else if (cFtwo.requireActivity().getSharedPreferences("values", 0).getInt(cFtwo.getString(R.string.counting_voice_value), 1) == 0) {
+                    // Counting voice is off on the Me tab: the number is shown but not spoken.
+                    cFtwo.footerText.setText(String.valueOf(millisUntilFinished / 1000));
                 } else{
 
                     cFtwo.footerText.setText(String.valueOf(millisUntilFinished / 1000));

@@ -138,6 +138,7 @@ public class BmiWeightTest {
         assertEquals(View.VISIBLE, tracker.requireView().findViewById(R.id.normal_line).getVisibility());
         assertEquals(app.getString(R.string.you_are_normal), text(tracker, R.id.bmi_value_txtview));
 
+        values.edit().putFloat("bmi", 25f).commit();
         save(tracker, R.id.weight_current_view, R.id.number_picker_feet, 72);
         save(tracker, R.id.waist_view, R.id.number_picker_inch, 85);
         save(tracker, R.id.weight_target_view, R.id.number_picker_feet, 60);
@@ -149,6 +150,10 @@ public class BmiWeightTest {
         assertEquals("72.5 kg", text(tracker, R.id.current_weight_edit));
         assertEquals("12.00 kg", text(tracker, R.id.weight_left));
         assertEquals("10.0 cm", text(tracker, R.id.left_waist));
+        // right after the saves: 12 of 19.5 kg and 15 of 25 cm lost; a BMI of 25 is overweight
+        assertEquals(7, ((SeekBar) tracker.requireView().findViewById(R.id.weight_seekBar)).getProgress());
+        assertEquals(15, ((SeekBar) tracker.requireView().findViewById(R.id.waist_seekbar)).getProgress());
+        assertEquals(app.getString(R.string.you_are_overweight), text(tracker, R.id.bmi_value_txtview));
         assertEquals(Collections.singletonList(today + " 85 72.5 0 0"), rows());
         // the two charts plot the day's weight and waist
         List<Float> points = new ArrayList<>();
@@ -160,5 +165,10 @@ public class BmiWeightTest {
         }
         Collections.sort(points);
         assertEquals(Arrays.asList(72f, 85f), points);
+        // in lbs the row still holds kg: 165 lbs is kept as 75 and plotted as 165
+        save(tracker, R.id.weight_current_view, R.id.number_picker_feet_inch, 1);
+        save(tracker, R.id.weight_current_view, R.id.number_picker_feet, 165);
+        assertEquals(Collections.singletonList(today + " 85 75 0 0"), rows());
+        assertEquals(165f, ((LineData) ReflectionHelpers.getField(tracker.requireView().findViewById(R.id.weight_bar_chart), "mData")).getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
     }
 }

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,9 +108,15 @@ public class WorkoutPlansTest {
         SecondActivity a = open(1120);
         RecyclerView days = a.findViewById(R.id.my_recycler_view);
         assertEquals(12, days.getAdapter().getItemCount());
+        RadioButton workoutRadio = a.findViewById(R.id.wrkout_radio);
+        assertTrue(workoutRadio.isChecked());
+        workoutRadio.performClick();
         tap(a, R.id.my_recycler_view, 2);
         assertEquals(a.getString(R.string.pls_complete_upper_excer), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
         tap(a, R.id.my_recycler_view, 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, a.getSupportFragmentManager().getBackStackEntryCount());
 
         // Day 2 ("11 Exercise") takes the first 11 rows of the plan's second table.
         assertTrue(shown(a) instanceof CountdownFragmentTwo);
@@ -151,11 +158,15 @@ public class WorkoutPlansTest {
 
     @Test
     public void backFromThePlayerQuitsWithoutSavingTheDay() {
+        // counting voice switched off on the Me tab: the countdown speaks no numbers
+        prefs("values").edit().putInt("counting_voice_value", 0).commit();
         SecondActivity a = open(1120);
         tap(a, R.id.my_recycler_view, 0);
         assertTrue(shown(a) instanceof CountdownFragmentTwo);
         a.findViewById(R.id.start).performClick();
+        ShadowTextToSpeech countdownVoice = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+        assertEquals(Arrays.asList("Get Ready", "GO"), countdownVoice.getSpokenTextList());
         assertTrue(shown(a) instanceof ExerciseFragmentTwo);
         a.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(shown(a) instanceof CountdownFragmentTwo);

@@ -443,7 +443,7 @@ public class MeSetting extends WorkoutPlanFragment {
 
     private void onCountingVoiceToggled(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            // 1 means on and 0 means off. The volume seek bar writes this same key.
+            // 1 means on and 0 means off.
             prefsEditor.putInt(getString(R.string.counting_voice_value), 1);
             countingVoiceSwitch.setChecked(animationsEnabled);
             countingVoiceSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.blue), PorterDuff.Mode.SRC_IN);
@@ -627,6 +627,8 @@ public class MeSetting extends WorkoutPlanFragment {
         String waist = sharedPrefs.getString("waist_size", "30");
         String fat = sharedPrefs.getString("fat_cal", "");
         String bmi = sharedPrefs.contains("bmi") ? new DecimalFormat("#.#").format(sharedPrefs.getFloat("bmi", 0)) : "";
+        // The row holds kg, as the tracker's weight chart expects: 165 lbs is stored as 75.
+        String rowWeight = valueText2.getVisibility() == invisibleVisibility ? new DecimalFormat("#.#").format(Float.parseFloat(weightInput) / 2.2) : weightInput;
 
         // Keeps one weight row per day. When the date last saved differs from today, a row is
         // inserted and today's date recorded; otherwise today's row is updated. Both dates were
@@ -635,14 +637,14 @@ public class MeSetting extends WorkoutPlanFragment {
             Log.d(" if cuDate", todayDate + " cDate" + savedWeightDate);
             prefsEditor.putString(getString(R.string.weight_today_date), todayDate);
             weightRecord.setDate(todayDate);
-            weightRecord.setWeight(weightInput);
+            weightRecord.setWeight(rowWeight);
             weightRecord.setWaist(waist);
             weightRecord.setBmi(bmi);
             weightRecord.setFat(fat);
             dbHelper.saveWeight(weightRecord);
         } else {
             weightRecord.setDate(todayDate);
-            weightRecord.setWeight(weightInput);
+            weightRecord.setWeight(rowWeight);
             weightRecord.setWaist(waist);
             weightRecord.setBmi(bmi);
             weightRecord.setFat(fat);
@@ -1064,16 +1066,12 @@ public class MeSetting extends WorkoutPlanFragment {
         volumeSeekBar.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
         volumeSeekBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
         // Attached after the progress is synced to the stream volume, so that first setProgress
-        // neither writes prefs nor changes the volume.
+        // does not change the volume.
         volumeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // FLAG_SHOW_UI makes the system show its volume panel on each change. The progress
-                // is also written to counting_voice_value, the same key the counting-voice switch
-                // reads.
+                // FLAG_SHOW_UI makes the system show its volume panel on each change.
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, AudioManager.FLAG_SHOW_UI);
-                prefsEditor.putInt(getString(R.string.counting_voice_value), progress);
-                prefsEditor.apply();
             }
 
             @Override
@@ -1086,7 +1084,7 @@ public class MeSetting extends WorkoutPlanFragment {
         });
 
         int countingVoiceStatus = sharedPrefs.getInt(getString(R.string.counting_voice_value), 1);
-        // Any non-zero value counts as on, including a volume level written by the seek bar.
+        // Any non-zero value counts as on.
         countingVoiceSwitch.setChecked(countingVoiceStatus != 0);
         countingVoiceSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onCountingVoiceToggled(buttonView, isChecked));
     }

@@ -116,6 +116,15 @@ public class MeSettingTest {
                     row.getString(0) + " " + row.getString(1) + " " + row.getString(2) + " " + row.getString(3) + " " + row.getString(4));
             assertFalse(row.moveToNext());
         }
+        // in lbs the day's row still holds kg: 165 lbs is kept as 75
+        dialog = tap(main, R.id.weight_edit);
+        pick(dialog, R.id.number_picker_feet_inch, 1);
+        pick(dialog, R.id.number_picker_feet, 165);
+        dialog.findViewById(R.id.save).performClick();
+        try (Cursor row = new WeightDatabase(app).getReadableDatabase().rawQuery("select weightsql from track", null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("75", row.getString(0));
+        }
     }
 
     @Test
@@ -157,6 +166,7 @@ public class MeSettingTest {
         main.findViewById(R.id.counting_voice_icn).performClick();
         assertEquals(0, values.getInt("counting_voice_value", 1));
         ((SeekBar) main.findViewById(R.id.volumeSeekBar)).setProgress(4);
+        assertEquals(0, values.getInt("counting_voice_value", 1));
         assertEquals(4, ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
