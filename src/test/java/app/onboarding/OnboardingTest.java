@@ -32,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Onboarding (jobs A1, O1-O8): Anim's steps in R.id.fragment_open and what each stores in the
  * "values" preferences. Rulers are scrolled by whole marks; on the test screen (320 dp) the
- * centred mark of a freshly opened ruler is its start position + 6.
+ * centred mark of a freshly opened ruler is its start position + 6 (the side-padded age ruler:
+ * its start position).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -54,7 +55,7 @@ public class OnboardingTest {
         assertTrue(shown() instanceof AgeFragment);
         scroll(R.id.viewpager2, 3);
         tap(R.id.countinue);
-        assertEquals("34", values.getString("age", null));
+        assertEquals("28", values.getString("age", null));
 
         assertTrue(shown() instanceof WaistSizeFragment);
         scroll(R.id.ruler_picker_height, 5);
