@@ -44,7 +44,7 @@ public class PlansFragment extends Fragment {
         } else if (proUp.equalsIgnoreCase("true")) {
             activity.checkPendingAssetPacks();
         } else {
-            activity.showPlanOffer();
+            activity.showPlanOfferOnResume();
         }
     }
 
