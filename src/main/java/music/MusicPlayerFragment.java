@@ -1,6 +1,5 @@
 package music;
 
-import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -13,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
 
 import com.google.android.play.core.assetpacks.AssetPackLocation;
 import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
@@ -24,13 +22,14 @@ import java.util.Locale;
 
 import app.binding.MusicPlayerBinding;
 import app.workout.ExerciseTables;
+import app.workout.WorkoutPlanFragment;
 
 /**
  * Player for a downloaded track (codes 2000 to 2009 from MusicMenuFragment). The host passes the
  * code and title; the code picks the asset pack and the file in it. Play/pause, seek bar, 30 s
  * forward and back, loop, share, and a back arrow that acts as Back.
  */
-public class MusicPlayerFragment extends Fragment {
+public class MusicPlayerFragment extends WorkoutPlanFragment {
 
     /**
      * Positions in ExerciseTables.musicTrackFiles of the files of codes 2000 to 2009, in code order.
@@ -82,7 +81,7 @@ public class MusicPlayerFragment extends Fragment {
                 player.seekTo(Math.max(player.getCurrentPosition() - 30000, 0)));
         binding.loopButton.setOnClickListener(this::toggleLoop);
         binding.brainBackArrow.setOnClickListener(view -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
-        binding.shareButton.setOnClickListener(this::shareApp);
+        binding.shareButton.setOnClickListener(this::shareAppLink);
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -122,18 +121,6 @@ public class MusicPlayerFragment extends Fragment {
         player.setLooping(!player.isLooping());
         binding.loopButton.setColorFilter(ContextCompat.getColor(requireContext(),
                 player.isLooping() ? R.color.black : R.color.white), PorterDuff.Mode.SRC_IN);
-    }
-
-    /**
-     * The same share chooser as the sleep screen's share.
-     */
-    private void shareApp(View view) {
-        Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-        String sharedLink = getString(R.string.android_link) + " " + " https://play.google.com/store/apps/details?id=" + requireContext().getPackageName();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, sharedLink);
-        startActivity(Intent.createChooser(shareIntent, getString(R.string.share_via)));
     }
 
     /**

@@ -125,6 +125,18 @@ public class WorkoutPlanFragment extends Fragment {
     public XAxis xAxis, pageChangeListener;
     public YAxis leftAxis, touchListener;
 
+    /**
+     * Shares the app's store link through a chooser (the sleep screen and the music player).
+     */
+    protected void shareAppLink(View view) {
+        shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        String sharedLink = getString(R.string.android_link) + " " + " https://play.google.com/store/apps/details?id=" + requireContext().getPackageName();
+        shareIntent.putExtra(Intent.EXTRA_TEXT, sharedLink);
+        startActivity(Intent.createChooser(shareIntent, getString(R.string.share_via)));
+    }
+
     // Fills names, gif files and durations; ffIsL picks the extra exercises at the end.
     public void addAdvancedExercises(String[] ffArDurations, int[] StringImages, String[] ff2, int ffIsL) {
 

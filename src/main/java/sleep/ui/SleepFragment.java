@@ -1,7 +1,6 @@
 package sleep.ui;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.database.Cursor;
@@ -652,15 +651,6 @@ public class SleepFragment extends WorkoutPlanFragment {
         }
     }
 
-    private void shareApp(View view) {
-        shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-        String sharedLink = getString(R.string.android_link) + " " + " https://play.google.com/store/apps/details?id=" + requireContext().getPackageName();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, sharedLink);
-        startActivity(Intent.createChooser(shareIntent, getString(R.string.share_via)));
-    }
-
     /**
      * Unchecking the toggle and rewinding to 0 makes the next press play from the beginning.
      */
@@ -1163,7 +1153,7 @@ public class SleepFragment extends WorkoutPlanFragment {
 
         forward_mus_button.setOnClickListener(this::fastForward);
         backward_mus_button.setOnClickListener(this::rewind);
-        shareButton.setOnClickListener(this::shareApp);
+        shareButton.setOnClickListener(this::shareAppLink);
         play_pause.setOnClickListener(this::togglePlayback);
     }
 
