@@ -42,13 +42,13 @@ class CountdownTimerOne extends CountDownTimer {
                         cFone.textToSpeech.speak("GO", TextToSpeech.QUEUE_FLUSH, null, null);
                         cFone.footerText.setText("GO");
 
-                } else if (cFone.requireActivity().getSharedPreferences("values", 0).getInt(cFone.getString(R.string.counting_voice_value), 1) == 0) {
-                    // Counting voice is off on the Me tab: the number is shown but not spoken.
-                    cFone.footerText.setText(String.valueOf(millisUntilFinished / 1000));
                 } else{
 
                     cFone.footerText.setText(String.valueOf(millisUntilFinished / 1000));
-                    cFone.textToSpeech.speak(String.valueOf(millisUntilFinished / 1000), TextToSpeech.QUEUE_FLUSH, null, null);
+                    // Counting voice off on the Me tab (0): the number is shown but not spoken.
+                    if (cFone.requireActivity().getSharedPreferences("values", 0).getInt(cFone.getString(R.string.counting_voice_value), 1) != 0) {
+                        cFone.textToSpeech.speak(String.valueOf(millisUntilFinished / 1000), TextToSpeech.QUEUE_FLUSH, null, null);
+                    }
 
                 }
             }

@@ -42,13 +42,13 @@ class CountdownTimerTwo extends CountDownTimer {
                     cFtwo.textToSpeech.speak("GO", TextToSpeech.QUEUE_FLUSH, null, null);
                     cFtwo.footerText.setText("GO");
 
-                } else if (cFtwo.requireActivity().getSharedPreferences("values", 0).getInt(cFtwo.getString(R.string.counting_voice_value), 1) == 0) {
-                    // Counting voice is off on the Me tab: the number is shown but not spoken.
-                    cFtwo.footerText.setText(String.valueOf(millisUntilFinished / 1000));
                 } else{
 
                     cFtwo.footerText.setText(String.valueOf(millisUntilFinished / 1000));
-                    cFtwo.textToSpeech.speak(String.valueOf(millisUntilFinished / 1000), TextToSpeech.QUEUE_FLUSH, null, null);
+                    // Counting voice off on the Me tab (0): the number is shown but not spoken.
+                    if (cFtwo.requireActivity().getSharedPreferences("values", 0).getInt(cFtwo.getString(R.string.counting_voice_value), 1) != 0) {
+                        cFtwo.textToSpeech.speak(String.valueOf(millisUntilFinished / 1000), TextToSpeech.QUEUE_FLUSH, null, null);
+                    }
 
                 }
             }
