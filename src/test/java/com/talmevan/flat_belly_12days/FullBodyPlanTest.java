@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.workout.CongratsFragment;
@@ -29,6 +26,7 @@ import static com.talmevan.flat_belly_12days.Screens.fetch;
 import static com.talmevan.flat_belly_12days.Screens.open;
 import static com.talmevan.flat_belly_12days.Screens.prefs;
 import static com.talmevan.flat_belly_12days.Screens.shown;
+import static com.talmevan.flat_belly_12days.Screens.waitPack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -81,10 +79,7 @@ public class FullBodyPlanTest {
 
         prefs("btnState").edit().putString("proUp", "true").commit();
         pickLegsForWeightLoss(open(1123));
-        for (int i = 0; i < 300 && AssetPackManagerFactory.getInstance(main).getPackLocation("legs") == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        waitPack("legs");
         pickLegsForWeightLoss(open(1123));
         assertEquals(301001, shadowOf(main).getNextStartedActivity().getIntExtra("secretkey", 0));
     }
@@ -110,12 +105,8 @@ public class FullBodyPlanTest {
     public void aCalendarDayRunsItsExercisesAndMarksTheDayDone() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         prefs("values").edit().putString(app.getString(R.string.legs_shared), "Legs").commit();
-        AssetPackManagerFactory.getInstance(app).fetch(Collections.singletonList("legs"));
+        fetch("legs");
         SecondActivity a = open(301001);
-        for (int i = 0; i < 300 && AssetPackManagerFactory.getInstance(app).getPackLocation("legs") == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
         tap(a, 0);
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         assertEquals("10", text(shown(a).requireView(), R.id.tv3));
