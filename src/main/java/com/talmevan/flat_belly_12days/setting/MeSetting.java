@@ -601,15 +601,19 @@ public class MeSetting extends WorkoutPlanFragment {
     }
 
     private void saveWeight(View v) {
+        // The row holds kg, as the tracker's weight chart expects: 165 lbs is stored as 75.
+        String rowWeight;
         // Visibility of the decimal label is what separates lbs from kg here: the unit handlers
         // hide it for lbs and show it for kg.
         if (valueText2.getVisibility() == invisibleVisibility) {
             weightInput = valueText1.getText().toString();
+            rowWeight = new DecimalFormat("#.#").format(Float.parseFloat(weightInput) / 2.2);
             valueLabel = weightInput + " lbs";
         } else {
             // The kg text is the whole part plus the decimal label. Example: "65" + ".5" gives
             // "65.5". In lbs mode only valueText1 counts.
             weightInput = (valueText1.getText().toString() + valueText2.getText().toString());
+            rowWeight = weightInput;
             // Integer.parseInt throws on anything but a whole number. In kg mode valueText1 is
             // only filled by formatting a whole number or by DecimalFormat("#").
             prefsEditor.putInt(getString(R.string.shared_weight_picker), Integer.parseInt(valueText1.getText().toString()));
@@ -627,8 +631,6 @@ public class MeSetting extends WorkoutPlanFragment {
         String waist = sharedPrefs.getString("waist_size", "30");
         String fat = sharedPrefs.getString("fat_cal", "");
         String bmi = sharedPrefs.contains("bmi") ? new DecimalFormat("#.#").format(sharedPrefs.getFloat("bmi", 0)) : "";
-        // The row holds kg, as the tracker's weight chart expects: 165 lbs is stored as 75.
-        String rowWeight = valueText2.getVisibility() == invisibleVisibility ? new DecimalFormat("#.#").format(Float.parseFloat(weightInput) / 2.2) : weightInput;
 
         // Keeps one weight row per day. When the date last saved differs from today, a row is
         // inserted and today's date recorded; otherwise today's row is updated. Both dates were
