@@ -410,8 +410,7 @@ public class WeightFragment extends WorkoutPlanFragment {
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(getString(R.string.date_format), Locale.getDefault());
         currentDateText = simpleDateFormat2.format(new Date());
         workoutHelper.setDate(currentDateText);
-        // The row holds kg, as the weight chart expects: 165 lbs is stored as 75.
-        workoutHelper.setWeight(unitString.equals("lbs") ? new DecimalFormat("#.#").format(Float.parseFloat(weightText) / 2.2) : weightText);
+        workoutHelper.setWeight(rowWeight(weightText, unitString));
         workoutHelper.setWaist(waist);
         workoutHelper.setBmi(new DecimalFormat("#.#").format(primaryMode));
         workoutHelper.setFat(new DecimalFormat("#.#").format(primaryMode));
@@ -572,12 +571,17 @@ public class WeightFragment extends WorkoutPlanFragment {
         }
     }
 
+    /** The row holds kg, as the weight chart expects: 165 lbs is stored as 75. */
+    private static String rowWeight(String weight, String unit) {
+        return unit.equals("lbs") ? new DecimalFormat("#.#").format(Float.parseFloat(weight) / 2.2) : weight;
+    }
+
     private void saveWaist(View view) {
         // This relies on currentDate and currentDateText from openWaistDialog, and on weightText
         // from loadWaistData or an earlier weight save. The waist written is waistInput: the
         // picked whole number, or the stored size if the wheel was not moved.
         workoutHelper.setDate(currentDateText);
-        workoutHelper.setWeight(weightText);
+        workoutHelper.setWeight(rowWeight(weightText, prefs.getString("weight_type", "kg")));
         workoutHelper.setWaist(waistInput);
         workoutHelper.setBmi(new DecimalFormat("#.#").format(primaryMode));
         workoutHelper.setFat(new DecimalFormat("#.#").format(primaryMode));
@@ -689,7 +693,7 @@ public class WeightFragment extends WorkoutPlanFragment {
             Log.d(" if cuDate", currentDateText + " currentDate" + currentDate);
             settingsEditor.putString(getString(R.string.weight_today_date), currentDateText);
             workoutHelper.setDate(currentDateText);
-            workoutHelper.setWeight(new DecimalFormat("#.#").format(weightReference));
+            workoutHelper.setWeight(rowWeight(new DecimalFormat("#.#").format(weightReference), prefs.getString("weight_type", "kg")));
             workoutHelper.setWaist(waistValue);
             workoutHelper.setBmi(new DecimalFormat("#.#").format(primaryMode));
             workoutHelper.setFat(new DecimalFormat("#.#").format(primaryMode));
@@ -697,7 +701,7 @@ public class WeightFragment extends WorkoutPlanFragment {
         } else {
             Log.d("cuDate", currentDateText + " currentDate" + currentDate);
             workoutHelper.setDate(currentDateText);
-            workoutHelper.setWeight(weightText);
+            workoutHelper.setWeight(rowWeight(weightText, prefs.getString("weight_type", "kg")));
             workoutHelper.setWaist(waistValue);
             workoutHelper.setBmi(new DecimalFormat("#.#").format(primaryMode));
             workoutHelper.setFat(new DecimalFormat("#.#").format(primaryMode));

@@ -169,6 +169,9 @@ public class BmiWeightTest {
         save(tracker, R.id.weight_current_view, R.id.number_picker_feet_inch, 1);
         save(tracker, R.id.weight_current_view, R.id.number_picker_feet, 165);
         assertEquals(Collections.singletonList(today + " 85 75 0 0"), rows());
+        // a waist save keeps the row's weight in kg
+        save(tracker, R.id.waist_view, R.id.number_picker_inch, 90);
+        assertEquals(Collections.singletonList(today + " 90 75 0 0"), rows());
         assertEquals(165f, ((LineData) ReflectionHelpers.getField(tracker.requireView().findViewById(R.id.weight_bar_chart), "mData")).getDataSetByIndex(0).getEntryForIndex(0).getY(), 0.01f);
     }
 }
