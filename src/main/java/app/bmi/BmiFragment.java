@@ -149,8 +149,8 @@ public class BmiFragment extends WorkoutPlanFragment {
     private void initDateAndSubmit() {
         savedDate = preferences.getString(getString(R.string.weight_today_date), "");
         todayDate = new SimpleDateFormat(getString(R.string.date_format), Locale.getDefault()).format(new Date());
-        // savedDate is read once here, so the insert-or-update choice in onSubmit compares against
-        // the value present when the view was created.
+        // savedDate is read here and updated by onSubmit after an insert, so the insert-or-update
+        // choice compares against the last saved date.
         submitButton.setOnClickListener(this::onSubmit);
     }
 
@@ -218,6 +218,10 @@ public class BmiFragment extends WorkoutPlanFragment {
     private void onSubmit(View view) {
         float inches, feet;
         String bmiStatus;
+        if (ageLabel.getText().toString().isEmpty()) {
+            showToast("Please Enter Different Values " );
+            return;
+        }
         // An empty feet or inch field counts as 0, so 6 ft with no inches gives 182.88
         // cm.
         if (inchInput.getText().toString().isEmpty() && feetInput.getText().toString().isEmpty()) {
@@ -298,7 +302,7 @@ public class BmiFragment extends WorkoutPlanFragment {
         }
 
         // This needs digits in ageLabel. The age scroll listener blanks the label for ages outside
-        // 15–65, and Integer.parseInt then throws.
+        // 15–65, and onSubmit returns early in that case.
         double savedAgeDouble = Integer.parseInt(ageLabel.getText().toString());
         // Only "male" subtracts 10.8. Any other value, including the empty default, uses
         // primaryMode.
@@ -335,6 +339,7 @@ public class BmiFragment extends WorkoutPlanFragment {
             if (!savedDate.equals(todayDate)) {
                 Log.d(" if cuDate", todayDate + " cDate" + savedDate);
                 preferencesEditor.putString(getString(R.string.weight_today_date), todayDate);
+                savedDate = todayDate;
                 saveRecord(todayDate, savedWeightKg, currentText, bmiNumber, savedFatPercentage);
                 dbHelper.saveWeight(recordStore);
             } else {
@@ -344,6 +349,10 @@ public class BmiFragment extends WorkoutPlanFragment {
             preferencesEditor.apply();
         } catch (NumberFormatException e) {
             showToast("Please Enter Different Values " );
+        } finally {
+            if (dbHelper != null) {
+                dbHelper.close();
+            }
         }
 
         resultLabel.setVisibility(shownVisibility);
@@ -697,10 +706,12 @@ public class BmiFragment extends WorkoutPlanFragment {
         currentText = preferences.getString("age", "");
         ageText = currentText.replaceAll("[^0-9]", "");
         // A stored "age" with no digits, including the "" default, leaves an empty string here,
-        // and parseInt throws NumberFormatException. Other characters are stripped first, so "30
-        // yrs" becomes 30.
-        savedAge = Integer.parseInt(ageText);
-        ageLabel.setText(new DecimalFormat("#").format(savedAge));
+        // and the label is then left for the age picker to fill. Other characters are stripped
+        // first, so "30 yrs" becomes 30.
+        if (!ageText.isEmpty()) {
+            savedAge = Integer.parseInt(ageText);
+            ageLabel.setText(new DecimalFormat("#").format(savedAge));
+        }
         maleButton.setOnClickListener(this::onMaleClicked);
         femaleButton.setOnClickListener(this::onFemaleClicked);
     }

@@ -99,6 +99,14 @@ public class BmiWeightTest {
         assertTrue(rows().get(0).startsWith(today + "  72 " + new DecimalFormat("#.#").format(expected)));
     }
 
+    /** Before any age is stored the screen opens, and Calculate takes the age the ruler shows. */
+    @Test
+    public void bmiOpensBeforeAnAgeIsStored() {
+        BmiFragment bmi = (BmiFragment) screen(122);
+        bmi.submitButton.performClick();
+        assertEquals(bmi.ageLabel.getText().toString(), values.getString("age", null));
+    }
+
     private static String text(Fragment f, int id) {
         return ((TextView) f.requireView().findViewById(id)).getText().toString();
     }
