@@ -38,6 +38,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.talmevan.flat_belly_12days.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -187,7 +188,7 @@ public class WeightFragment extends WorkoutPlanFragment {
     }
 
     private void showInch(float inch) {
-        inchLabel.setText(new DecimalFormat("#.#").format(inch));
+        inchLabel.setText(new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(inch));
     }
 
     private void onInchPickedForWeight(NumberPicker numberPicker, int oldValue, int newValue) {
@@ -195,8 +196,7 @@ public class WeightFragment extends WorkoutPlanFragment {
         // a default of 5.
         textSizeTiny = inchPicker.getValue();
         // Every handler shares this editor. Values that were only staged, such as the whole-number
-        // picker or a unit switch, are written here too. They are also written by any later
-        // apply(), even after the dialog was cancelled.
+        // picker or a unit switch, are written here too. A cancel drops what is still staged.
         settingsEditor.putInt(getString(R.string.shared_target_weight_point), textSizeTiny);
         settingsEditor.apply();
         unitText = "." + textSizeTiny;
@@ -245,6 +245,7 @@ public class WeightFragment extends WorkoutPlanFragment {
     }
 
     private void cancelTargetWeight(View view) {
+        settingsEditor = prefs.edit();
         if (!adsFreeState.equals("true")) {
             loadAds();
         }
@@ -281,13 +282,14 @@ public class WeightFragment extends WorkoutPlanFragment {
             // kg spans 30..210 and lbs spans 60..465, roughly the same range, since 210 x 2.2 =
             // 462.
             setFeetRange(210, 30, weightCur);
-            setInchRange( 10, 0, point);
+            setInchRange( 9, 0, point);
             showFeet(weightCur);
             unitText = "." + point;
             inchLabel.setText(unitText);
             pickerUnit = "kg";
         } else {
             setInchPickerVisible(invisibleVisibility);
+            setWeightVisible(invisibleVisibility);
             setUnitRange(secondaryMode, primaryMode, secondaryMode);
             setFeetRange(465, 60, (int) weightCurrent);
             showFeet((int) weightCurrent);
@@ -433,6 +435,7 @@ public class WeightFragment extends WorkoutPlanFragment {
     }
 
     private void cancelWeight(View view) {
+        settingsEditor = prefs.edit();
         if (!adsFreeState.equals("true")) {
             loadAds();
         }
@@ -463,7 +466,7 @@ public class WeightFragment extends WorkoutPlanFragment {
             setWeightVisible(shownVisibility);
             setUnitRange(secondaryMode, primaryMode, primaryMode);
             setFeetRange(210, 30, weightCur);
-            setInchRange(10, primaryMode, point);
+            setInchRange(9, primaryMode, point);
             showFeet(weightCur);
             unitText = "." + point;
             inchLabel.setText(unitText);
@@ -535,7 +538,7 @@ public class WeightFragment extends WorkoutPlanFragment {
     private void onInchChangedWaist(NumberPicker numberPicker, int oldValue, int newValue) {
         int inch = inchPicker.getValue();
         waistInput = String.valueOf(inch);
-        // waistInput becomes the picked whole number, and saveWaist writes that into the row.
+        // waistInput becomes the picked whole number, which the label also shows.
         inchLabel.setText(new DecimalFormat("#").format(inch));
     }
 
@@ -578,11 +581,11 @@ public class WeightFragment extends WorkoutPlanFragment {
 
     private void saveWaist(View view) {
         // This relies on currentDate and currentDateText from openWaistDialog, and on weightText
-        // from loadWaistData or an earlier weight save. The waist written is waistInput: the
-        // picked whole number, or the stored size if the wheel was not moved.
+        // from loadWaistData or an earlier weight save. The waist written is the label text, the
+        // same value stored as waist_size.
         workoutHelper.setDate(currentDateText);
         workoutHelper.setWeight(rowWeight(weightText, prefs.getString("weight_type", "kg")));
-        workoutHelper.setWaist(waistInput);
+        workoutHelper.setWaist(inchLabel.getText().toString());
         workoutHelper.setBmi(new DecimalFormat("#.#").format(primaryMode));
         workoutHelper.setFat(new DecimalFormat("#.#").format(primaryMode));
         if (!currentDate.equals(currentDateText)) {
@@ -604,6 +607,7 @@ public class WeightFragment extends WorkoutPlanFragment {
     }
 
     private void cancelWaist(View view) {
+        settingsEditor = prefs.edit();
         if (!adsFreeState.equals("true")) {
             loadAds();
         }
@@ -671,7 +675,7 @@ public class WeightFragment extends WorkoutPlanFragment {
                 waistTargetCm = waistType.equalsIgnoreCase("in") ? prefs.getFloat("waist_size_target", 45) : (float) (prefs.getFloat("waist_size_target", 45) / 2.54);
                 setInchRange(51, 8, (int) waistTargetCm);
                 unitLabel.setText(unitString);
-                inchLabel.setText(new DecimalFormat("#.#").format(waistTargetCm));
+                inchLabel.setText(new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(waistTargetCm));
             } else {
                 setInchPickerVisible(shownVisibility);
                 setWeightVisible(shownVisibility);
@@ -679,7 +683,7 @@ public class WeightFragment extends WorkoutPlanFragment {
                 waistUnit = String.valueOf(inch);
                 waistTargetCm = waistType.equalsIgnoreCase("in") ? (float) (prefs.getFloat("waist_size_target", 65) * 2.54) : prefs.getFloat("waist_size_target", 65);
                 setInchRange(130, 20, (int) waistTargetCm);
-                inchLabel.setText(new DecimalFormat("#.#").format(waistTargetCm));
+                inchLabel.setText(new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(waistTargetCm));
                 unitLabel.setText(unitString);
                 settingsEditor.putString("waist_type", unitString);
             }
@@ -719,6 +723,7 @@ public class WeightFragment extends WorkoutPlanFragment {
     }
 
     private void cancelWaistTarget(View view) {
+        settingsEditor = prefs.edit();
         if (!adsFreeState.equals("true")) {
             loadAds();
         }
@@ -853,8 +858,8 @@ public class WeightFragment extends WorkoutPlanFragment {
         lineDataSet.setHighLightColor(blueColor);
         lineDataSet.setHighlightLineWidth(8f);
         lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-        lineDataSet.setCircleColor(R.color.orange);
-        lineDataSet.setCircleHoleColor(R.color.orange);
+        lineDataSet.setCircleColor(ContextCompat.getColor(requireContext(), R.color.orange));
+        lineDataSet.setCircleHoleColor(ContextCompat.getColor(requireContext(), R.color.orange));
         Drawable drawable = ContextCompat.getDrawable(requireContext(), R.drawable.gradiant_weight);
         // An alpha of 200 out of 255 is roughly 78 percent opaque.
         drawable.setAlpha(200);
@@ -988,11 +993,11 @@ public class WeightFragment extends WorkoutPlanFragment {
         lineData = new LineData(lineDataSet);
         waistChart.setData(lineData);
         waistChart.setExtraOffsets(5f, 0, 0, 15f);
-        lineDataSet.setHighLightColor(R.color.orange);
+        lineDataSet.setHighLightColor(ContextCompat.getColor(requireContext(), R.color.orange));
         lineDataSet.setHighlightLineWidth(8f);
         lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-        lineDataSet.setCircleColor(R.color.orange);
-        lineDataSet.setCircleHoleColor(R.color.orange);
+        lineDataSet.setCircleColor(ContextCompat.getColor(requireContext(), R.color.orange));
+        lineDataSet.setCircleHoleColor(ContextCompat.getColor(requireContext(), R.color.orange));
         Drawable drawable = ContextCompat.getDrawable(requireContext(), R.drawable.gradiant_waist);
         drawable.setAlpha(200);
         lineDataSet.setFillDrawable(drawable);
@@ -1002,20 +1007,20 @@ public class WeightFragment extends WorkoutPlanFragment {
         pageChangeListener.setPosition(XAxis.XAxisPosition.BOTTOM);
         pageChangeListener.setDrawGridLines(animationsEnabled);
         pageChangeListener.setGranularity(secondaryMode);
-        pageChangeListener.setTextColor(R.color.orange);
+        pageChangeListener.setTextColor(ContextCompat.getColor(requireContext(), R.color.orange));
         pageChangeListener.setTextSize(8f);
-        pageChangeListener.setAxisLineColor(R.color.orange);
+        pageChangeListener.setAxisLineColor(ContextCompat.getColor(requireContext(), R.color.orange));
         pageChangeListener.setXOffset(5f);
         pageChangeListener.setYOffset(4f);
         pageChangeListener.setValueFormatter(new IndexAxisValueFormatter(dateLabels));
         touchListener = waistChart.getAxisLeft();
-        touchListener.setTextColor(R.color.orange);
+        touchListener.setTextColor(ContextCompat.getColor(requireContext(), R.color.orange));
         touchListener.setTextSize(8f);
         touchListener.setAxisMinimum(primaryMode);
         // kg adds 20 to the stored weight, so 65 gives 85. Other types add 40, so 135 gives 175.
         weightReference = weightType.equalsIgnoreCase(getString(R.string.kg)) ? prefs.getFloat("weight", 65) + 20f : prefs.getFloat("weight", 135) + 40f;
         touchListener.setAxisMaximum(weightReference);
-        touchListener.setAxisLineColor(R.color.orange);
+        touchListener.setAxisLineColor(ContextCompat.getColor(requireContext(), R.color.orange));
         touchListener.setDrawGridLines(animationsEnabled);
         touchListener.setGranularity(1f);
         touchListener.setLabelCount(5, animationsEnabled);
@@ -1084,16 +1089,16 @@ public class WeightFragment extends WorkoutPlanFragment {
         }
         buildSizedSpan(summaryValue, primaryMode, textSizeHuge);
         buildGrayedSpan(unitText, primaryMode, textSizeHuge);
-        summaryText = TextUtils.concat(sizedText, " " + grayText);
+        summaryText = TextUtils.concat(sizedText, " ", grayText);
         weightValueLabel.setText(summaryText);
-        weightDifference = Math.abs(weightCurrent - targetWeight);
+        weightDifference = Math.abs(weightCurrent - targetWeightKg);
         waistValue = summaryValue + " " + unitText;
         weightLabel.setText(waistValue);
         summaryValue = String.format(Locale.getDefault(), "%.2f", weightDifference);
         unitText = weightType;
         buildSizedSpan(summaryValue, primaryMode, textSizeLarge);
         buildGrayedSpan(unitText, primaryMode, textSizeSmall);
-        summaryText = TextUtils.concat(sizedText, " " + grayText);
+        summaryText = TextUtils.concat(sizedText, " ", grayText);
         targetLabel.setText(summaryText);
         if (targetType.equalsIgnoreCase(getString(R.string.lbs))) {
             summaryValue = String.format(Locale.getDefault(), "%.2f", targetWeightKg);
@@ -1106,7 +1111,7 @@ public class WeightFragment extends WorkoutPlanFragment {
         unitText = weightType;
         buildSizedSpan(summaryValue, primaryMode, textSizeLarge);
         buildGrayedSpan(unitText, primaryMode, textSizeSmall);
-        summaryText = TextUtils.concat(sizedText, " " + grayText);
+        summaryText = TextUtils.concat(sizedText, " ", grayText);
         chartLabel.setText(summaryText);
         bindWeightButtons();
     }
@@ -1166,6 +1171,7 @@ public class WeightFragment extends WorkoutPlanFragment {
      * before it are lost.
      */
     private void openDatabases() {
+        if (exerciseAdapter != null) exerciseAdapter.close();
         exerciseAdapter = new WeightDatabase(requireContext());
         workoutHelper = new WeightEntry();
         database = exerciseAdapter.getWritableDatabase();
