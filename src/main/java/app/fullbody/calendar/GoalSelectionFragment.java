@@ -161,6 +161,7 @@ public class GoalSelectionFragment extends WorkoutPlanFragment {
                     showNeckIcon();
                     showBackIcon();
                     showLegsIcon();
+                    upperBodySelection = checkboxUpperBody.getText().toString();
                 } else if (checkboxButt.isChecked()) {
                     checkButt();
                     checkUpperBody();
@@ -175,6 +176,7 @@ public class GoalSelectionFragment extends WorkoutPlanFragment {
                     showNeckIcon();
                     showBackIcon();
                     showButtImage();
+                    upperBodySelection = checkboxUpperBody.getText().toString();
                 } else {
                     checkUpperBody();
                     uncheckFullBody();
@@ -271,7 +273,7 @@ public class GoalSelectionFragment extends WorkoutPlanFragment {
                     chestSelection = checkboxChest.getText().toString();
                 }
             } else {
-                back_image.setVisibility(hiddenState);
+                if (!checkboxBack.isChecked()) back_image.setVisibility(hiddenState);
                 HideChestIcon();
                 chestSelection = "";
             }
@@ -308,11 +310,11 @@ public class GoalSelectionFragment extends WorkoutPlanFragment {
                 }
             } else {
                 // Unchecking legs also empties and hides the butt figure. It clears legsSelection,
-                // which the butt box shares.
+                // which the butt box shares, unless butt stays checked.
                 buttImage.setVisibility(hiddenState);
                 hideLegsIcon();
                 hideButtImage();
-                legsSelection = "";
+                if (!checkboxButt.isChecked()) legsSelection = "";
             }
         });
 
@@ -366,7 +368,7 @@ public class GoalSelectionFragment extends WorkoutPlanFragment {
             } else {
                 buttImage.setVisibility(hiddenState);
                 hideButtImage();
-                legsSelection = "";
+                if (!checkboxLegs.isChecked()) legsSelection = "";
             }
         });
 
