@@ -31,9 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Onboarding (jobs A1, O1-O8): Anim's steps in R.id.fragment_open and what each stores in the
- * "values" preferences. Rulers are scrolled by whole marks; on the test screen (320 dp) the
- * centred mark of a freshly opened ruler is its start position + 6 (the side-padded age ruler:
- * its start position).
+ * "values" preferences. Rulers are scrolled by whole marks; a freshly opened ruler centres its
+ * saved position.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -60,39 +59,39 @@ public class OnboardingTest {
         assertTrue(shown() instanceof WaistSizeFragment);
         scroll(R.id.ruler_picker_height, 5);
         tap(R.id.countinue);
-        assertEquals("36", values.getString("waist_size", null));
-        assertEquals("36", values.getString("waist_size_start", null));
+        assertEquals("30", values.getString("waist_size", null));
+        assertEquals("30", values.getString("waist_size_start", null));
         assertEquals("cm", values.getString("waist_type", null));
 
         assertTrue(shown() instanceof WeightFragment);
         scroll(R.id.ruler_picker_height, 10);
         tap(R.id.countinue);
-        assertEquals(101f, values.getFloat("weight", 0), 0);
-        assertEquals(101f, values.getFloat("weight_start", 0), 0);
+        assertEquals(95f, values.getFloat("weight", 0), 0);
+        assertEquals(95f, values.getFloat("weight_start", 0), 0);
         assertEquals("kg", values.getString("weight_type", null));
-        assertEquals(3361, values.getInt("totalintake", 0));
-        assertEquals(3361 / 150f, values.getFloat("glass_aim", 0), 1e-4);
-        assertEquals(3361 / 150f, values.getFloat("glass_left", 0), 1e-4);
+        assertEquals(3163, values.getInt("totalintake", 0));
+        assertEquals(3163 / 150f, values.getFloat("glass_aim", 0), 1e-4);
+        assertEquals(3163 / 150f, values.getFloat("glass_left", 0), 1e-4);
         assertEquals(20, values.getInt("worktime", 0));
         assertEquals(45, values.getInt("Water Interval", 0));
         assertEquals(45f, values.getFloat("glass_drink", 0), 0);
         assertEquals(1f, values.getFloat("take_cups", 0), 0);
 
-        // The goal in lbs: the lbs ruler opens at its saved (default) position, 121 lbs.
+        // The goal in lbs: the lbs ruler opens at its saved (default) position, 115 lbs.
         assertTrue(shown() instanceof WeightPickerFragment);
         tap(R.id.lbs);
         scroll(R.id.ruler_picker_weight_lbs, 4);
         tap(R.id.countinue);
-        assertEquals(125f, values.getFloat("target_weight", 0), 0);
+        assertEquals(119f, values.getFloat("target_weight", 0), 0);
         assertEquals("lbs", values.getString("target_weight_type", null));
 
         assertTrue(shown() instanceof HeightFragment);
         scroll(R.id.rular_recycler_view, 10);
         tap(R.id.countinue);
-        assertEquals(166f, values.getFloat("height_size", 0), 0);
+        assertEquals(160f, values.getFloat("height_size", 0), 0);
         assertEquals("cm", values.getString("height_type", null));
         assertEquals(5, values.getInt("feet shared", 0));
-        assertEquals(5, values.getInt("inch shared", 0));
+        assertEquals(2, values.getInt("inch shared", 0));
 
         assertTrue(shown() instanceof SleepTimeFragment);
         pick(22, 30);
@@ -123,10 +122,10 @@ public class OnboardingTest {
         show(new WaistSizeFragment());
         scroll(R.id.ruler_picker_height, -1000);
         tap(R.id.countinue);
-        assertEquals("31", values.getString("waist_size", null));
+        assertEquals("25", values.getString("waist_size", null));
         scroll(R.id.ruler_picker_height, -1000);
         tap(R.id.countinue);
-        assertEquals(91f, values.getFloat("weight", 0), 0);
+        assertEquals(85f, values.getFloat("weight", 0), 0);
     }
 
     /** Weight is stored in the unit picked; the water target takes it in kg (lbs / 2.2). */
@@ -140,12 +139,12 @@ public class OnboardingTest {
         tap(R.id.lbs);
         scroll(R.id.ruler_picker_weight_lbs, 99);
         tap(R.id.countinue);
-        assertEquals(220f, values.getFloat("weight", 0), 0);
+        assertEquals(214f, values.getFloat("weight", 0), 0);
         assertEquals("lbs", values.getString("weight_type", null));
-        assertEquals(3328, values.getInt("totalintake", 0));
-        assertEquals(3328 / 150f, values.getFloat("glass_aim", 0), 1e-4);
+        assertEquals(3238, values.getInt("totalintake", 0));
+        assertEquals(3238 / 150f, values.getFloat("glass_aim", 0), 1e-4);
         tap(R.id.countinue);
-        assertEquals(91f, values.getFloat("target_weight", 0), 0);
+        assertEquals(85f, values.getFloat("target_weight", 0), 0);
         assertEquals("kg", values.getString("target_weight_type", null));
     }
 
