@@ -26,6 +26,9 @@ public class FemaleFragment extends Fragment {
         super.onDestroyView();
         // 8 is View.GONE, so the image also gives up its layout space when C0 runs.
         this.image.setVisibility(8);
+        this.image = null;
+        this.title = null;
+        this.binding = null;
     }
 
     @Override

@@ -25,6 +25,8 @@ public class MaleFragment extends Fragment {
         super.onDestroyView();
         // 8 is View.GONE, so the image also gives up its layout space.
         this.image.setVisibility(8);
+        this.image = null;
+        this.binding = null;
     }
 
     @Override
