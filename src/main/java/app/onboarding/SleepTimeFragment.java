@@ -49,7 +49,7 @@ public class SleepTimeFragment extends BaseSetupFragment {
         } else {
             ampmText = "PM";
         }
-        Log.d("Time ", wakeHour + " : " + wakeMinute);
+        Log.d("Time ", sleepHour + " : " + sleepMinute);
 
 
     }
