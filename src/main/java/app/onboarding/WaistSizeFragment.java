@@ -144,9 +144,9 @@ public class WaistSizeFragment extends BaseSetupFragment {
                 }
             });
 
-            // Takes the value last scrolled to before this switch, so returning to cm keeps the
-            // earlier ruler value for saving.
-            weightText = String.valueOf(selectedValue);
+            // Takes the value last scrolled to before this switch when it is in range, so
+            // returning to cm keeps the earlier ruler value for saving.
+            if (selectedValue >= 20 && selectedValue <= 130) weightText = String.valueOf(selectedValue);
 
         }
 
@@ -187,9 +187,9 @@ public class WaistSizeFragment extends BaseSetupFragment {
 
     private void onSaveClick(View view) {
 
-        // When either field has text, the saved size is the feet and inches in inches. Otherwise
-        // the last ruler value in weightText stays.
-        if (!weightInput.getText().toString().equalsIgnoreCase("") || !heightInput.getText().toString().equalsIgnoreCase("")) {
+        // When "in" is chosen and either field has text, the saved size is the feet and inches in
+        // inches. Otherwise the last ruler value in weightText stays.
+        if (heightText.equals("in") && (!weightInput.getText().toString().equalsIgnoreCase("") || !heightInput.getText().toString().equalsIgnoreCase(""))) {
 
             Log.d("waist ft", " ft "+weightInput.getText().toString() + " wa si " + weightText);
             String feetText = weightInput.getText().toString();
@@ -236,11 +236,19 @@ public class WaistSizeFragment extends BaseSetupFragment {
         recyclerView.setLayoutManager(layoutManager);
         items = createItems();
         adapter = new PickerAdapter(getActivity(), items);
-        // savedPosition is read only in onCreateView, so this uses the position from creation
-        // time, not one scrolled to since.
-        recyclerView.scrollToPosition(savedPosition);
+        // savedPosition follows the middle tick while scrolling, so this returns to the last
+        // picked position.
+        scrollToMiddle(savedPosition);
         recyclerView.setAdapter(adapter);
 
+    }
+
+    private void scrollToMiddle(int position) {
+        recyclerView.scrollToPosition(position);
+        recyclerView.post(() -> {
+            int span = layoutManager.findLastVisibleItemPosition() - layoutManager.findFirstVisibleItemPosition();
+            layoutManager.scrollToPositionWithOffset(Math.max(0, position - span / 2), 0);
+        });
     }
 
     /**
@@ -290,7 +298,7 @@ public class WaistSizeFragment extends BaseSetupFragment {
         recyclerView.setLayoutManager(layoutManager);
         items = createItems();
         adapter = new PickerAdapter(getActivity(), items);
-        recyclerView.scrollToPosition(savedPosition);
+        scrollToMiddle(savedPosition);
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -309,6 +317,7 @@ public class WaistSizeFragment extends BaseSetupFragment {
                 currentValue = ((HeightItem) createItems().get(position)).getValue();
 
                 prefsEditor.putInt("WAIST_POSITION", position);
+                savedPosition = position;
                 Log.d(" workout_number", " " + currentValue + " first Position" + firstVisibleItemPosition + " last Position" + lastVisibleItemPosition + " position" + position);
                 // Labels from createItems are built by String.valueOf, so they are never empty and
                 // always parse.
