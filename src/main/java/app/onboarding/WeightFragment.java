@@ -58,12 +58,15 @@ public class WeightFragment extends  BaseSetupFragment{
     int weightValue;
 
     /**
-     * Always starts on the kg ruler, whatever goalText holds. The unit radio group decides later
-     * whether lbs is shown. This runs from onResume, so it repeats each time the fragment comes
+     * Starts on the kg ruler, whatever goalText holds, and shows lbs again if that unit was
+     * selected. This runs from onResume, so it repeats each time the fragment comes
      * back.
      */
     private void setupRulers(){
+        boolean lbsSelected = "lbs".equals(genderText);
         genderText = "kg";
+        lbsInitialPosition = valuesHelper.getWeightLbsPosition();
+        kgInitialPosition = valuesHelper.getWeightKgPosition();
         // Only this branch makes titleHint visible. The other branch leaves its visibility as it
         // was.
         if (goalText.equals("male")){
@@ -85,6 +88,8 @@ public class WeightFragment extends  BaseSetupFragment{
             // it on the first layout once items exist.
             kgRecycler.scrollToPosition(kgInitialPosition);
             kgRecycler.setAdapter(kgAdapter);
+            kgRecycler.post(() -> centreOn(kgRecycler, kgInitialPosition));
+            kgRecycler.clearOnScrollListeners();
             kgRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -127,6 +132,10 @@ public class WeightFragment extends  BaseSetupFragment{
                 }
             });
             unitGroup.setOnCheckedChangeListener((group, checkedId) -> onUnitCheckedMale(group,checkedId));
+            if (lbsSelected) {
+                kgRecycler.clearOnScrollListeners();
+                onUnitCheckedMale(unitGroup, unitGroup.getCheckedRadioButtonId());
+            }
 
         }else {
             // Same ruler as the male branch, but titleHint visibility is not set and unit toggles
@@ -144,6 +153,8 @@ public class WeightFragment extends  BaseSetupFragment{
             kgAdapter = new KgPickerAdapter(getActivity(), tickItems);
             kgRecycler.scrollToPosition(kgInitialPosition);
             kgRecycler.setAdapter(kgAdapter);
+            kgRecycler.post(() -> centreOn(kgRecycler, kgInitialPosition));
+            kgRecycler.clearOnScrollListeners();
             kgRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -179,6 +190,10 @@ public class WeightFragment extends  BaseSetupFragment{
                 }
             });
             unitGroup.setOnCheckedChangeListener((group, checkedId) -> onUnitCheckedFemale(group,checkedId));
+            if (lbsSelected) {
+                kgRecycler.clearOnScrollListeners();
+                onUnitCheckedFemale(unitGroup, unitGroup.getCheckedRadioButtonId());
+            }
         }
     }
     // every fifth value gets a longer tick
@@ -212,7 +227,7 @@ public class WeightFragment extends  BaseSetupFragment{
         return itemList;
     }
     /**
-     * Each toggle builds a new layout manager and adapter and adds another scroll listener.
+     * Each toggle builds a new layout manager and adapter and replaces the ruler's scroll listener.
      * genderText switches to the unit that onNextClicked saves.
      */
     private void onUnitCheckedMale(RadioGroup group, int checkedId) {
@@ -237,6 +252,8 @@ public class WeightFragment extends  BaseSetupFragment{
             kgAdapter = new KgPickerAdapter(getActivity(), tickItems);
             kgRecycler.scrollToPosition(kgInitialPosition);
             kgRecycler.setAdapter(kgAdapter);
+            kgRecycler.post(() -> centreOn(kgRecycler, kgInitialPosition));
+            kgRecycler.clearOnScrollListeners();
             kgRecycler.addOnScrollListener(new MaleKgScrollListener(this));
         } else {
             kgRecycler.setVisibility(invisibleVisibility);
@@ -259,6 +276,8 @@ public class WeightFragment extends  BaseSetupFragment{
             tickItems = buildLbsTicks();
             lbsAdapter = new LbsPickerAdapter(getActivity(), tickItems);
             lbsRecycler.setAdapter(lbsAdapter);
+            lbsRecycler.post(() -> centreOn(lbsRecycler, lbsInitialPosition));
+            lbsRecycler.clearOnScrollListeners();
             lbsRecycler.addOnScrollListener(new MaleLbsScrollListener(this));
         }
     }
@@ -287,6 +306,8 @@ public class WeightFragment extends  BaseSetupFragment{
             kgAdapter = new KgPickerAdapter(getActivity(), tickItems);
             kgRecycler.scrollToPosition(kgInitialPosition);
             kgRecycler.setAdapter(kgAdapter);
+            kgRecycler.post(() -> centreOn(kgRecycler, kgInitialPosition));
+            kgRecycler.clearOnScrollListeners();
             kgRecycler.addOnScrollListener(new FemaleKgScrollListener(this));
 
         } else {
@@ -310,15 +331,23 @@ public class WeightFragment extends  BaseSetupFragment{
             lbsAdapter = new LbsPickerAdapter(requireActivity(), tickItems);
             lbsRecycler.scrollToPosition(lbsInitialPosition);
             lbsRecycler.setAdapter(lbsAdapter);
+            lbsRecycler.post(() -> centreOn(lbsRecycler, lbsInitialPosition));
+            lbsRecycler.clearOnScrollListeners();
             lbsRecycler.addOnScrollListener(new FemaleLbsScrollListener(this));
         }
     }
     private void onNextClicked(View v) {
-        // Empty input shows a toast and stays on this screen.
+        // Empty or unreadable input shows a toast and stays on this screen.
         if (weightInput.getText().toString().isEmpty()) {
             showInvalidDataToast();
         } else {
-            float weight = Float.parseFloat(weightInput.getText().toString());
+            float weight;
+            try {
+                weight = Float.parseFloat(weightInput.getText().toString());
+            } catch (NumberFormatException e) {
+                showInvalidDataToast();
+                return;
+            }
             valuesHelper.setWeight(weight);
             valuesHelper.setWeightStart(weight);
             // genderText holds "kg" or "lbs". The weight is stored as entered; the water formulas
@@ -357,6 +386,11 @@ public class WeightFragment extends  BaseSetupFragment{
     }
     private void addLargeTick() {
         itemList.add(new HeightItem(String.valueOf(selectedHeight), R.drawable.vertical_medium));
+    }
+    private void centreOn(RecyclerView rv, int position) {
+        LinearLayoutManager lm = (LinearLayoutManager) rv.getLayoutManager();
+        int half = (lm.findLastVisibleItemPosition() - lm.findFirstVisibleItemPosition()) / 2;
+        lm.scrollToPositionWithOffset(Math.max(0, position - half), 0);
     }
     @Override
     public void onDestroyView() {
@@ -408,15 +442,13 @@ public class WeightFragment extends  BaseSetupFragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
          binding   = EnterWeightBinding.inflate(inflater, container, defaultFlag);
-        // Prefs are read before bindViews. goalText picks the ruler branch, and the saved indexes
-        // set where each ruler opens.
+        // Prefs are read before bindViews. goalText picks the ruler branch; setupRulers reads the
+        // saved indexes that set where each ruler opens.
         valuesHelper = new PrefsStore(requireActivity(), "values");
         initPrefs();
         // Affects the whole activity window and stays in effect after this fragment leaves.
         requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         goalText = valuesHelper.getGender();
-        lbsInitialPosition = valuesHelper.getWeightLbsPosition();
-        kgInitialPosition = valuesHelper.getWeightKgPosition();
         genderText = "kg";
         bindViews();
         optionView1.setBackgroundResource(selectedBackground);
