@@ -106,6 +106,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
             this.kgRecycler.scrollToPosition(this.kgScrollPosition);
             this.kgRecycler.setAdapter(this.kgAdapter);
+            this.kgRecycler.post(() -> centreOn(this.kgRecycler, this.kgScrollPosition));
             this.kgRecycler.addOnScrollListener(new KgWeightScrollListener(this));
             this.unitGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 onUnitChecked(group, checkedId);
@@ -121,6 +122,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
             this.kgRecycler.scrollToPosition(this.kgScrollPosition);
             this.kgRecycler.setAdapter(this.kgAdapter);
+            this.kgRecycler.post(() -> centreOn(this.kgRecycler, this.kgScrollPosition));
             this.kgRecycler.addOnScrollListener(new KgWeightScrollListenerAlt(this));
             this.unitGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 onUnitCheckedAlt(group, checkedId);
@@ -190,6 +192,8 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
             this.kgRecycler.scrollToPosition(this.kgScrollPosition);
             this.kgRecycler.setAdapter(this.kgAdapter);
+            this.kgRecycler.post(() -> centreOn(this.kgRecycler, this.kgScrollPosition));
+            this.kgRecycler.clearOnScrollListeners();
             this.kgRecycler.addOnScrollListener(new KgWeightScrollListener(this));
         } else {
             this.lbsRecycler.setVisibility(shownVisibility);
@@ -211,6 +215,8 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.lbsAdapter = new LbsPickerAdapter(this.getActivity(), this.items);
             this.lbsRecycler.scrollToPosition(this.lbsScrollPosition);
             this.lbsRecycler.setAdapter(this.lbsAdapter);
+            this.lbsRecycler.post(() -> centreOn(this.lbsRecycler, this.lbsScrollPosition));
+            this.lbsRecycler.clearOnScrollListeners();
             this.lbsRecycler.addOnScrollListener(new LbsWeightScrollListener(this));
         }
 
@@ -235,6 +241,8 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
             this.kgRecycler.scrollToPosition(this.kgScrollPosition);
             this.kgRecycler.setAdapter(this.kgAdapter);
+            this.kgRecycler.post(() -> centreOn(this.kgRecycler, this.kgScrollPosition));
+            this.kgRecycler.clearOnScrollListeners();
             this.kgRecycler.addOnScrollListener(new KgWeightScrollListenerAlt(this));
         } else {
             this.lbsRecycler.setVisibility(shownVisibility);
@@ -251,6 +259,8 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.lbsAdapter = new LbsPickerAdapter(this.requireActivity(), this.items);
             this.lbsRecycler.scrollToPosition(this.lbsScrollPosition);
             this.lbsRecycler.setAdapter(this.lbsAdapter);
+            this.lbsRecycler.post(() -> centreOn(this.lbsRecycler, this.lbsScrollPosition));
+            this.lbsRecycler.clearOnScrollListeners();
             this.lbsRecycler.addOnScrollListener(new LbsWeightScrollListenerAlt(this));
         }
 
@@ -285,12 +295,19 @@ public class WeightPickerFragment extends BaseSetupFragment {
     }
 
     private void onNextClicked(View view) {
-        // Only empty text is rejected here; text that Float.parseFloat cannot read throws
-        // NumberFormatException.
+        // Empty text and text that Float.parseFloat cannot read are both rejected with the
+        // invalid data toast.
         if (this.weightInput.getText().toString().isEmpty()) {
             this.showInvalidDataToast();
         } else {
-            this.valuesHelper.setTargetWeight(Float.parseFloat(this.weightInput.getText().toString()));
+            float targetWeight;
+            try {
+                targetWeight = Float.parseFloat(this.weightInput.getText().toString());
+            } catch (NumberFormatException e) {
+                this.showInvalidDataToast();
+                return;
+            }
+            this.valuesHelper.setTargetWeight(targetWeight);
             // The weight is stored in whichever unit is current, so the unit must be saved with it
             // for the number to mean anything.
             this.valuesHelper.setTargetWeightType(this.unit);
@@ -307,6 +324,12 @@ public class WeightPickerFragment extends BaseSetupFragment {
      * The label is the current selectedHeight, so this only gives correct labels when called
      * inside the create loops.
      */
+    private void centreOn(RecyclerView rv, int position) {
+        LinearLayoutManager lm = (LinearLayoutManager) rv.getLayoutManager();
+        int half = (lm.findLastVisibleItemPosition() - lm.findFirstVisibleItemPosition()) / 2;
+        lm.scrollToPositionWithOffset(Math.max(0, position - half), 0);
+    }
+
     private void addLineItem() {
         this.itemList.add(new HeightItem(String.valueOf(this.selectedHeight), R.drawable.vertical_line));
     }

@@ -148,7 +148,7 @@ public class OnboardingTest {
         assertEquals("kg", values.getString("target_weight_type", null));
     }
 
-    /** Waist in ft + in is stored in inches; height in ft + in is stored as cm (30.48, 2.54). */
+    /** Waist in ft + in is stored in inches; height in ft + in is stored as cm (30.48, 2.54). Unreadable input is refused. */
     @Test
     public void waistAndHeightInFeetAndInches() {
         open();
@@ -159,6 +159,12 @@ public class OnboardingTest {
         tap(R.id.countinue);
         assertEquals("33", values.getString("waist_size", null));
         assertEquals("in", values.getString("waist_type", null));
+
+        show(new WeightPickerFragment());
+        type(R.id.edit_txt, ".");
+        tap(R.id.countinue);
+        assertEquals(" Enter Valid Data", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown() instanceof WeightPickerFragment);
 
         show(new HeightFragment());
         tap(R.id.ft);
