@@ -77,16 +77,15 @@ public class LevelSelectFragment extends WorkoutPlanFragment {
         super.onDestroy();
         if (beginnerGif != null) {
             beginnerGif.clearAnimation();
-        } else {
-            if (intermediateGif != null) {
-                intermediateGif.clearAnimation();
-            } else {
-                if (advancedGif != null) {
-                    advancedGif.clearAnimation();
-                } else if (rootLayout != null) {
-                    rootLayout.clearAnimation();
-                }
-            }
+        }
+        if (intermediateGif != null) {
+            intermediateGif.clearAnimation();
+        }
+        if (advancedGif != null) {
+            advancedGif.clearAnimation();
+        }
+        if (rootLayout != null) {
+            rootLayout.clearAnimation();
         }
     }
 
