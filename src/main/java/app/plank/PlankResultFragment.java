@@ -168,7 +168,7 @@ public class PlankResultFragment extends WorkoutPlanFragment {
         challengeButton.setOnClickListener(this::openChallenge);
         finishButton.setOnClickListener(this::onFinishClicked);
         // Back closes the whole activity rather than returning to the timer.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(),
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),
                 new OnBackPressedCallback(animationsEnabled) {
                     @Override
                     public void handleOnBackPressed() {
