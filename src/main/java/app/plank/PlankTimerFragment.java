@@ -52,6 +52,8 @@ public class PlankTimerFragment extends WorkoutPlanFragment {
     AppCompatImageView ellipseTop, ellipseLeft, ellipseBottom, ellipseRight, ellipseMiddle;
     ProgressBar progressBar;
     public boolean running;
+    boolean wasRunning;
+    Handler timerHandler;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
@@ -131,19 +133,28 @@ public class PlankTimerFragment extends WorkoutPlanFragment {
     @Override
     public void onPause() {
         super.onPause();
+        wasRunning = running;
         running = trackingEnabled;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-
+        running = wasRunning;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timerHandler != null) {
+            timerHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     private void registerBackCallback() {
@@ -161,7 +172,7 @@ public class PlankTimerFragment extends WorkoutPlanFragment {
 
     private void startTimerLoop() {
         // Handler with no argument binds to the looper of the thread that calls this.
-        Handler timerHandler = new Handler();
+        timerHandler = new Handler();
         timerHandler.post(new Runnable() {
                               @Override
                               public void run() {
