@@ -192,13 +192,22 @@ public class WaterFragment extends WorkoutPlanFragment {
         Editable glassInputValue = inputEdit.getText();
         Objects.requireNonNull(glassInputValue);
         String glassInput = glassInputValue.toString();
+        float glassSizeInput;
+        try {
+            glassSizeInput = Float.parseFloat(glassInput.replaceAll("[^0-9.]", ""));
+        } catch (NumberFormatException e) {
+            return;
+        }
+        if (glassSizeInput == 0) {
+            return;
+        }
         prefsEditor.putString("glass_size", glassInput);
         displayText = glassInput + mlUnit;
         glassSizeLabel.setText(displayText);
         // Calculate glasses per day
         displayText = glassInput.replaceAll("[^0-9.]", "");
-        // Glasses per day from the stored daily intake, so 3126 / 150 gives 20.84. Empty input
-        // throws NumberFormatException, and 0 gives Infinity.
+        // Glasses per day from the stored daily intake, so 3126 / 150 gives 20.84. Empty or zero
+        // input returns early above, and the sheet stays open.
         float glassesAim = value.getInt("totalintake", 3126) / Float.parseFloat(displayText);
         prefsEditor.putFloat("glass_aim", glassesAim);
         float glassesLeft = glassesAim - glassDrink;
@@ -233,9 +242,17 @@ public class WaterFragment extends WorkoutPlanFragment {
         Objects.requireNonNull(dailyIntakeValue);
         String dailyIntake = dailyIntakeValue.toString();
 
-        // parseInt throws NumberFormatException on empty or non-numeric input, and the sheet stays
-        // open.
-        prefsEditor.putInt("totalintake", Integer.parseInt(dailyIntake));
+        // Empty, non-numeric or zero input returns early, and the sheet stays open.
+        int dailyIntakeParsed;
+        try {
+            dailyIntakeParsed = Integer.parseInt(dailyIntake);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        if (dailyIntakeParsed == 0) {
+            return;
+        }
+        prefsEditor.putInt("totalintake", dailyIntakeParsed);
         displayText = dailyIntake + mlUnit;
         dailyIntakeText.setText(displayText);
 
@@ -245,7 +262,7 @@ public class WaterFragment extends WorkoutPlanFragment {
         prefsEditor.putInt("water_percent", percentValue);
         // Calculate glasses per day
 
-        displayText = value.getString("glass_size", "150").replaceAll("[^0-9]", "");
+        displayText = value.getString("glass_size", "150").replaceAll("[^0-9.]", "");
         float glassSizeInt = Float.parseFloat(displayText);
         displayText = dailyIntake.replaceAll("[^0-9]", "");
         float dailyIntakeInt = Float.parseFloat(displayText);
@@ -784,14 +801,15 @@ public class WaterFragment extends WorkoutPlanFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // onDestroy closes the database, so it is opened again here before loadChartData queries it.
+        // The previous helper is closed and a new one opened here before loadChartData queries it.
+        if (dbHelper != null) dbHelper.close();
         initDatabase();
         loadChartData();
     }
 
     public void requestAds() {
 
-        // When scheduled from onCreateView, this runs on the timer thread, not the main thread.
+        // When scheduled from onCreateView, the timer thread posts this to the main thread.
         MobileAds.initialize(requireActivity(), WaterFragment::onAdsInitialized);
 
         adLoader = new AdLoader.Builder(requireActivity(),
@@ -871,7 +889,7 @@ public class WaterFragment extends WorkoutPlanFragment {
         if (!adsFreeState.equals("true")) {
             // Skipped only when the btnState preference adsFree is exactly "true". The empty
             // default still requests ads.
-            timerExecutor.schedule(this::requestAds, 3, TimeUnit.SECONDS);
+            timerExecutor.schedule(() -> binding.getRoot().post(this::requestAds), 3, TimeUnit.SECONDS);
 
         }
         return binding.getRoot();

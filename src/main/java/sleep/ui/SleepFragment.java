@@ -1296,12 +1296,12 @@ public class SleepFragment extends WorkoutPlanFragment {
             audioTrack.reset();
 
         }
-        // Both tasks run one second later on the single worker thread. shutdown only stops new
-        // submissions; delayed tasks already scheduled still run under the executor's default
-        // policy.
+        // Both tasks run one second later: the chart on the single worker thread, the ads posted
+        // from it to the main thread. shutdown only stops new submissions; delayed tasks already
+        // scheduled still run under the executor's default policy.
         backgroundExecutor = Executors.newScheduledThreadPool(1);
         backgroundExecutor.schedule(this::loadSleepChart, 1, TimeUnit.SECONDS);
-        backgroundExecutor.schedule(this::loadAdsIfNeededAsync, 1, TimeUnit.SECONDS);
+        backgroundExecutor.schedule(() -> binding.getRoot().post(this::loadAdsIfNeededAsync), 1, TimeUnit.SECONDS);
         backgroundExecutor.shutdown();
 
 

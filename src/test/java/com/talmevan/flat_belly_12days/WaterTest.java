@@ -125,6 +125,10 @@ public class WaterTest {
         a.findViewById(R.id.glass_size_edit).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("150", ((EditText) sheet.findViewById(R.id.txt_input)).getText().toString());
+        // an empty size is not taken and the sheet stays open
+        ((EditText) sheet.findViewById(R.id.txt_input)).setText("");
+        sheet.findViewById(R.id.btn_okay).performClick();
+        assertTrue(sheet.isShowing());
         ((EditText) sheet.findViewById(R.id.txt_input)).setText("250");
         sheet.findViewById(R.id.btn_okay).performClick();
         assertEquals("250", values.getString("glass_size", null));
