@@ -83,6 +83,7 @@ public class ChildProgressAdapter extends RecyclerView.Adapter {
             } else {
                 // Locked row: the progress bar is removed from layout, the image is shown, and the
                 // start button keeps its space but is hidden.
+                childViewHolder.valueText.setVisibility(goneState);
                 setChildVisibility(childViewHolder, goneState, visibleState, invisibleState);
             }
         } else {
@@ -95,6 +96,7 @@ public class ChildProgressAdapter extends RecyclerView.Adapter {
 
                 }
             } else {
+                childViewHolder.valueText.setVisibility(goneState);
                 setChildVisibility(childViewHolder, goneState, visibleState, invisibleState);
             }
         }
