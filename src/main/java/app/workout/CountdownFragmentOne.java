@@ -40,7 +40,10 @@ public class CountdownFragmentOne extends WorkoutBaseFragment {
         subtitleText3.setText(String.valueOf((seconds + restSeconds * (count - 1)) / 60));
         // About 6 kcal a minute of exercise.
         captionText.setText(String.valueOf(seconds / 10));
-        layoutManager.setOnClickListener(v -> countdown = startCountdown());
+        layoutManager.setOnClickListener(v -> {
+            if (countdown != null) countdown.cancel();
+            countdown = startCountdown();
+        });
         return view;
     }
 
