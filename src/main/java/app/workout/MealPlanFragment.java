@@ -770,6 +770,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
                 hideSlot1Button();
                 hideSlot3Button();
                 hideSlot4Button();
+                hideSlot5Button();
                 hideSlot6Button();
                 bindPastaSlot2();
                 return;
@@ -788,6 +789,7 @@ public class MealPlanFragment extends WorkoutPlanFragment {
             case 86:
                 setMealNames(R.string.turmeric, R.string.omelette, R.string.bread, R.string.black_coffee, R.string.scrambled_egg, R.string.green_tea);
                 hideSlot4Button();
+                hideSlot5Button();
                 hideSlot6Button();
                 bindTurmericSlot1();
                 bindOmeletteSlot2();
@@ -1322,6 +1324,14 @@ public class MealPlanFragment extends WorkoutPlanFragment {
      */
     private void setMealNames(int meal1Res, int meal2Res, int meal3Res, int meal4Res, int meal5Res, int meal6Res) {
 
+        // Every plan case calls this first, so buttons hidden by an earlier fill are shown again
+        // before the case hides its own.
+        slot1Button.setVisibility(View.VISIBLE);
+        slot2Button.setVisibility(View.VISIBLE);
+        slot3Button.setVisibility(View.VISIBLE);
+        slot4Button.setVisibility(View.VISIBLE);
+        slot5Button.setVisibility(View.VISIBLE);
+        slot6Button.setVisibility(View.VISIBLE);
         slot1Text.setText(meal1Res);
         slot2Text.setText(meal2Res);
         slot3Text.setText(meal3Res);
