@@ -6,10 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 /** SQLite helper that stores the daily waist, weight, BMI and fat entries. */
 
 public class WeightDatabase extends SQLiteOpenHelper {
@@ -42,13 +38,6 @@ public class WeightDatabase extends SQLiteOpenHelper {
         Log.i("insert into DB","After insert");
     }
 
-     /**
-      * Formatted once at construction, so an instance kept past midnight still targets the day it
-      * was created.
-      */
-     String dayMonthKey=new SimpleDateFormat("dd MMM", Locale.getDefault()).format(new Date());
-
-
     public void updateWeight(WeightEntry weightEntry){
 
         Log.d("insert","before insert");
@@ -61,9 +50,9 @@ public class WeightDatabase extends SQLiteOpenHelper {
         contentValues.put("bmisql", weightEntry.getBmi());
         contentValues.put("fatsql", weightEntry.getFat());
 
-        // Only the row keyed by dayMonthKey is changed. currentDate is rewritten from the entry,
-        // and if no row matches, nothing is stored.
-        sqLiteDatabase.update("track", contentValues, "currentDate = ?", new String[] {dayMonthKey});
+        // Only the row keyed by the entry's own date is changed, and if no row matches, nothing
+        // is stored.
+        sqLiteDatabase.update("track", contentValues, "currentDate = ?", new String[] {weightEntry.getDate()});
 
 
         sqLiteDatabase.close();
