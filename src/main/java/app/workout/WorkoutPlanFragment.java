@@ -3267,8 +3267,8 @@ public class WorkoutPlanFragment extends Fragment {
             ex2[15] = R.string.pelvic_tilt_hips;
             ex2[16] = R.string.jumping_jack_cardio;
 
-            gifName2[10] = "butt_kicks_cardio.gif";
-            gifName2[11] = "bicycle_pilates.gif";
+            gifName2[10] = "skater_cardio.gif";
+            gifName2[11] = "sumo_squat.gif";
             gifName2[12] = "seated_knee_flexor_stretch.gif";
             gifName2[13] = "prone_cobra_hands_interlocked_female.gif";
             gifName2[14] = "place_jog_cardio.gif";
@@ -5356,9 +5356,9 @@ public class WorkoutPlanFragment extends Fragment {
 
             imageNames[10] = "bridge_straight_arm_waist.gif";
             imageNames[11] = "bridge_mountain_climber_cross_body_female_waist.gif";
-            imageNames[12] = "bridge_mountain_climber_cross_body_female_waist.gif";
-            imageNames[13] = "grasshopper_push_up.gif";
-            imageNames[14] = "handstand_push_up.gif";
+            imageNames[12] = "swimming_pilates.gif";
+            imageNames[13] = "twist_squat.gif";
+            imageNames[14] = "twist_squat.gif";
 
             repetitions[10] = "20";  // Bridge Straight Arm
             repetitions[11] = "20";  // Bridge Mountain Climbers
@@ -5568,8 +5568,8 @@ public class WorkoutPlanFragment extends Fragment {
         imageNames[6] = "v_up_waist.gif";
         imageNames[7] = "superman_waist.gif";
         imageNames[8] = "starfish_crunch_advanced_female_waist.gif";
-        imageNames[9] = "rotational_jacks_cardi.gif";
-        imageNames[10] = "rotational_jacks_cardi.gif";
+        imageNames[9] = "rotational_jacks_cardio.gif";
+        imageNames[10] = "rotational_jacks_cardio.gif";
         imageNames[11] = "boat_stretch_waist.gif";
         imageNames[12] = "incline_push_ress_chest.gif";
         imageNames[13] = "bycicle_twisting_crunch_waist.gif";
@@ -5763,7 +5763,7 @@ public class WorkoutPlanFragment extends Fragment {
         if (r == 14) {
             names[12] = R.string.butt_kicks_cardio;
             names[13] = R.string.twisting_crunch_arms_straight;
-            gifs[12] = "standing_hip_circle.gif";
+            gifs[12] = "butt_kicks_cardio.gif";
             gifs[13] = "twisting_crunch_arms_straight_waist_.gif";
             durs[12] = "30";
             durs[13] = "20";
