@@ -18,13 +18,20 @@ public class Anim extends AppCompatActivity {
 
     AnimateBinding binding;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable introRunnable = this::afterIntro;
+    private boolean introDone;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = AnimateBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The intro shows for two seconds.
-        new Handler(Looper.getMainLooper()).postDelayed(this::afterIntro, 2000);
+        introDone = savedInstanceState != null && savedInstanceState.getBoolean("introDone");
+        if (!introDone) {
+            handler.postDelayed(introRunnable, 2000);
+        }
     }
 
     /**
@@ -32,6 +39,7 @@ public class Anim extends AppCompatActivity {
      * the gender step; a returning user goes on to MainActivity.
      */
     void afterIntro() {
+        introDone = true;
         if (getSharedPreferences("values", MODE_PRIVATE).getBoolean("firstTimeRun", true)) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_open, new GenderFragment())
@@ -47,5 +55,17 @@ public class Anim extends AppCompatActivity {
     public void v0() {
         startActivity(new Intent(this, MainActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("introDone", introDone);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(introRunnable);
+        super.onDestroy();
     }
 }
