@@ -145,7 +145,9 @@ public class PlanDialog {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                pulseAnimatorSet.start();
+                if (animation == pulseAnimatorSet && dialog.isShowing()) {
+                    pulseAnimatorSet.start();
+                }
             }
         });
 
