@@ -113,7 +113,8 @@ public class RoundBarChart extends BarChart {
                 } else {
                     if (!mChart.isHighlightFullBarEnabled()) {
                         Range range = e.getRanges()[high.getStackIndex()];
-                        throw null;
+                        barTop = range.from;
+                        barBottom = range.to;
                     } else {
                         barTop = e.getPositiveSum();
                         barBottom = -e.getNegativeSum();

@@ -2,4 +2,6 @@
 package com.github.mikephil.charting.highlight;
 
 public final class Range {
+    public float from;
+    public float to;
 }
