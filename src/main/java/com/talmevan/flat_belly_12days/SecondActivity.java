@@ -504,16 +504,26 @@ public class SecondActivity extends AppCompatActivity {
         } else {
             fragment = new MealPlanFragment();
         }
-        // This runs on every onCreate, including recreation, and passes the key on as
-        // "Excercise_1".
+        // This passes the key on as "Excercise_1". The fragment is only added on first creation;
+        // on recreation the restored fragment is kept.
         fragmentArgs = new Bundle();
         fragmentArgs.putInt("Excercise_1", secretKey);
         fragmentManager = getSupportFragmentManager();
         fragment.setArguments(fragmentArgs);
-        fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.replace(R.id.activity2_FragmentPlace, fragment);
-        // Unlike the later transactions, this one commits without calling addToBackStack(null).
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.activity2_FragmentPlace, fragment);
+            // Unlike the later transactions, this one commits without calling addToBackStack(null).
+            fragmentTransaction.commit();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (assetPackManager != null) {
+            assetPackManager.unregisterListener(assetPackListener);
+        }
+        super.onDestroy();
     }
 }
