@@ -60,7 +60,7 @@ public class Discover extends WorkoutPlanFragment {
 
     /**
      * This is an instance field, so it survives a new view being created for the same fragment.
-     * Images are loaded only on the first z0 call.
+     * onDestroyView sets it back to true, so images are loaded once for each new view.
      */
     boolean firstLoad = true;
     SharedPreferences prefs2;
@@ -133,6 +133,8 @@ public class Discover extends WorkoutPlanFragment {
                 Glide.with(this).load(0).into(cardImage);
             }
         }
+
+        firstLoad = true;
 
         // timerExecutor comes from the parent class and may be null or already stopped; this check
         // skips both cases.
