@@ -2,6 +2,7 @@ package com.talmevan.flat_belly_12days.home;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -55,6 +56,7 @@ public class HomeFragment extends WorkoutPlanFragment {
    int count;
    String unitText, tempText, textValue;
    MainActivity activity;
+   private ColorStateList waterTextDefaultColors;
 
    private void updateBmi() {
       bmiValue = prefs3.getFloat("bmi", 22f);
@@ -118,6 +120,8 @@ public class HomeFragment extends WorkoutPlanFragment {
       // At 50 percent or more the label turns grey.
       if (count >= 50) {
          waterText.setTextColor(Color.parseColor("#757575"));
+      } else if (waterTextDefaultColors != null) {
+         waterText.setTextColor(waterTextDefaultColors);
       }
       waterText.setText(textValue);
       // This converts 5dp to pixels, so density 2.0 gives a 10px border.
@@ -144,6 +148,7 @@ public class HomeFragment extends WorkoutPlanFragment {
       workoutText = tempBinding.workoutText;
       caloriesText = tempBinding.kcalText;
       waterText = menuBinding.wavePercent;
+      waterTextDefaultColors = waterText.getTextColors();
       minutesText = tempBinding.minutesText;
       weightText = tempBinding.weightText;
       waistText = tempBinding.waistText;
@@ -177,7 +182,7 @@ public class HomeFragment extends WorkoutPlanFragment {
    }
 
    private void showPlansFragment() {
-      FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+      FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
       transaction.replace(R.id.plans, new PlansFragment());
       transaction.commit();
    }
