@@ -95,6 +95,7 @@ public class MeSetting extends WorkoutPlanFragment {
         sleepDialogTitle = dialogView.findViewById(R.id.title);
         submitButton = dialogView.findViewById(R.id.submit);
         cancelButton = dialogView.findViewById(R.id.cancle);
+        cancelButton.setOnClickListener(view -> dismissDialog(view));
         sleepDialogTitle.setText(getString(R.string.change_your_wake_time));
         int hours = sharedPrefs.getInt(getString(R.string.wakeup_hour), 8);
         int minutes = sharedPrefs.getInt(getString(R.string.wakeup_minutes), 30);
@@ -634,10 +635,11 @@ public class MeSetting extends WorkoutPlanFragment {
 
         // Keeps one weight row per day. When the date last saved differs from today, a row is
         // inserted and today's date recorded; otherwise today's row is updated. Both dates were
-        // read once in z0.
+        // read in z0, and an insert also refreshes the saved date.
         if (!savedWeightDate.equals(todayDate)) {
             Log.d(" if cuDate", todayDate + " cDate" + savedWeightDate);
             prefsEditor.putString(getString(R.string.weight_today_date), todayDate);
+            savedWeightDate = todayDate;
             weightRecord.setDate(todayDate);
             weightRecord.setWeight(rowWeight);
             weightRecord.setWaist(waist);
@@ -689,10 +691,10 @@ public class MeSetting extends WorkoutPlanFragment {
             unitPicker.setMinValue(0);
             unitPicker.setValue(0);
 
-            // In kg mode the whole part ranges from 30 to 210 and the decimal from 0 to 10. In lbs
+            // In kg mode the whole part ranges from 30 to 210 and the decimal from 0 to 9. In lbs
             // mode the range is 60 to 465.
             setPickerRange(210, 30, pickerValue);
-            secondPicker.setMaxValue(10);
+            secondPicker.setMaxValue(9);
             secondPicker.setMinValue(0);
             secondPicker.setValue(pointValue);
             valueText1.setText(new DecimalFormat("#.#").format(pickerValue));
@@ -977,7 +979,7 @@ public class MeSetting extends WorkoutPlanFragment {
         sleepTimePicker = dialogView.findViewById(R.id.time_picker_sleep);
         sleepDialogTitle = dialogView.findViewById(R.id.title);
         submitButton = dialogView.findViewById(R.id.submit);
-        int sleepHour = sharedPrefs.getInt(getString(R.string.sleep_hour_shared), 8);
+        int sleepHour = sharedPrefs.getInt(getString(R.string.sleep_hour_shared), 10);
         int sleepMinutes = sharedPrefs.getInt(getString(R.string.sleep_minutes_shared), 30);
         long sleepingTime = sharedPrefs.getLong("sleepingtime", 0);
 
@@ -1038,6 +1040,12 @@ public class MeSetting extends WorkoutPlanFragment {
         }
         prefsEditor.apply();
         bottomSheet.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        dbHelper.close();
     }
 
     @Override
@@ -1126,8 +1134,8 @@ public class MeSetting extends WorkoutPlanFragment {
         userValues = new PrefsStore(requireActivity(), "values");
         sharedPrefs = requireActivity().getSharedPreferences("values", 0);
         prefsEditor = sharedPrefs.edit();
-        // Read once per view creation; saveWeight compares it with todayDate to choose between
-        // insert and update.
+        // Read per view creation and refreshed by saveWeight on insert; saveWeight compares it
+        // with todayDate to choose between insert and update.
         savedWeightDate = sharedPrefs.getString(getString(R.string.weight_today_date), "");
         todayDate = new SimpleDateFormat(getString(R.string.date_format), Locale.getDefault()).format(new Date());
         weightRecord = new WeightEntry();

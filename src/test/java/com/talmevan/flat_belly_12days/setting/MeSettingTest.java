@@ -133,6 +133,9 @@ public class MeSettingTest {
         Dialog dialog = tap(main, R.id.water_reminder_edit);
         dialog.findViewById(R.id.min_30).performClick();
         dialog.findViewById(R.id.save).performClick();
+        dialog = tap(main, R.id.wakeup_reminder_edit);
+        dialog.findViewById(R.id.cancle).performClick();
+        assertFalse(dialog.isShowing());
         int[] rows = {R.id.sleep_reminder_edit, R.id.wakeup_reminder_edit};
         int[][] times = {{23, 10}, {6, 45}};
         for (int i = 0; i < rows.length; i++) {
