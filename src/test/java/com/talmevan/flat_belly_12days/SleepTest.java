@@ -93,6 +93,7 @@ public class SleepTest {
         SleepForegroundService s = Robolectric.buildService(SleepForegroundService.class, service).create().startCommand(0, 1).get();
         assertEquals(200, shadowOf(s).getLastForegroundNotificationId());
         assertTrue(shadowOf(s).getLastForegroundNotification().extras.getBoolean(Notification.EXTRA_SHOW_CHRONOMETER));
+        assertEquals("0:00", String.valueOf(shadowOf(s).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT)));
 
         // slept 8 h 15 min before this screen was built
         values.edit().putString(ctx.getString(R.string.sleep_date), new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(slept)).commit();

@@ -44,20 +44,22 @@ public class SleepForegroundService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (handler != null) {
+            handler.removeCallbacks(ticker);
+        }
     }
 
     @Override
     public int onStartCommand(@Nullable Intent intent, int flags, int startId) {
         prefs = getSharedPreferences(getString(R.string.values), MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        // uptimeMillis does not advance while the device is in deep sleep.
-        startTime = SystemClock.uptimeMillis();
+        // elapsedRealtime keeps advancing while the device is in deep sleep.
+        startTime = SystemClock.elapsedRealtime();
         handler = new Handler();
         ticker = new Runnable() {
             @Override
             public void run() {
-                elapsedMillis = SystemClock.uptimeMillis() - startTime;
+                elapsedMillis = SystemClock.elapsedRealtime() - startTime;
                 totalElapsed = savedElapsed + elapsedMillis;
                 // Example: totalElapsed 125300 ms gives 2 minutes, 5 seconds and 300 millis, shown
                 // as "2:05".
@@ -67,9 +69,10 @@ public class SleepForegroundService extends Service {
                 millis = (int) (totalElapsed % 1000);
                 timeText = String.format(Locale.getDefault(), "%d:%s",
                         minutes, String.format(Locale.getDefault(), "%02d", seconds));
-                handler.postDelayed(this, 0);
+                handler.postDelayed(this, 1000);
             }
         };
+        ticker.run();
         SleepUi.startSleepTimerNotification(this, 200, timeText);
         // START_STICKY lets the system restart the service with a null intent, which is why intent
         // is nullable.
