@@ -229,15 +229,15 @@ public class MusicMenuFragment extends WorkoutPlanFragment {
             // Pending stopHandler messages are cleared before the player is released. Nulling the
             // field makes a repeat call skip this block.
             this.stopHandler.removeCallbacksAndMessages(null);
-            this.mediaPlayer.reset();
             this.mediaPlayer.stop();
+            this.mediaPlayer.reset();
             this.mediaPlayer.release();
             this.mediaPlayer = null;
         }
         ExecutorService executorService = this.timerExecutor;
         // The isShutdown check keeps a repeat call from calling shutdown again.
         if (executorService != null && !executorService.isShutdown()) {
-            this.timerExecutor.shutdown();
+            this.timerExecutor.shutdownNow();
         }
     }
 
@@ -335,11 +335,14 @@ public class MusicMenuFragment extends WorkoutPlanFragment {
         // scheduled load.
         final String adsFreeStatus = this.statePrefs.getString("adsFree", "");
         MusicMenuFragment myFragment = this;
-        // One-thread scheduler kept in timerExecutor so A0 can shut it down. loadAdsIfNeeded runs
-        // on the pool thread, not the main thread.
+        // One-thread scheduler kept in timerExecutor so A0 can shut it down. The pool thread posts
+        // loadAdsIfNeeded to the main thread.
+        if (this.timerExecutor != null) {
+            this.timerExecutor.shutdownNow();
+        }
         this.timerExecutor = Executors.newScheduledThreadPool(1);
         timerExecutor.schedule(() -> {
-            myFragment.loadAdsIfNeeded(adsFreeStatus);
+            myFragment.binding.getRoot().post(() -> myFragment.loadAdsIfNeeded(adsFreeStatus));
         }, 1, TimeUnit.SECONDS);
         return this.binding.getRoot();
     }
