@@ -84,7 +84,7 @@ public class MusicMenuFragment extends WorkoutPlanFragment {
      * Needs the view fields set by bindViews. A null field would throw here.
      */
     private void setupClickListeners() {
-        // The value from v1() must be a SecondActivity or this cast throws.
+        // The value from requireActivity() must be a SecondActivity or this cast throws.
         this.activity = (SecondActivity) requireActivity();
         // Image, toggle and text views for the same track send the same code: 2000 sleep, 2001
         // delta, 2002 theta.
@@ -277,8 +277,8 @@ public class MusicMenuFragment extends WorkoutPlanFragment {
                         Log.d("TAG", "The Not Native Loaded");
                     }
                 }).build();
-        // When h() is true, the request waits for the consent update. Otherwise a request without
-        // the npa extras is sent at once.
+        // When isRequestLocationInEeaOrUnknown() is true, the request waits for the consent update.
+        // Otherwise a request without the npa extras is sent at once.
         if (ConsentInformation.getInstance(getActivity()).isRequestLocationInEeaOrUnknown()) {
             ConsentInformation.getInstance(getActivity()).requestConsentInfoUpdate(new String[]{"pub-0000000000000000"}, new ConsentInfoUpdateListener() {
                 @Override
@@ -335,8 +335,8 @@ public class MusicMenuFragment extends WorkoutPlanFragment {
         // scheduled load.
         final String adsFreeStatus = this.statePrefs.getString("adsFree", "");
         MusicMenuFragment myFragment = this;
-        // One-thread scheduler kept in timerExecutor so A0 can shut it down. The pool thread posts
-        // loadAdsIfNeeded to the main thread.
+        // One-thread scheduler kept in timerExecutor so onDestroy can shut it down. The pool thread
+        // posts loadAdsIfNeeded to the main thread.
         if (this.timerExecutor != null) {
             this.timerExecutor.shutdownNow();
         }

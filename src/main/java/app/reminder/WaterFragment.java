@@ -883,7 +883,7 @@ public class WaterFragment extends WorkoutPlanFragment {
         buttonStatePrefs = requireActivity().getSharedPreferences("btnState", Context.MODE_PRIVATE);
         adsFreeState = buttonStatePrefs.getString("adsFree", "");
 
-        // Single-thread scheduler that delays the ad request by 3 seconds; A0 shuts it down.
+        // Single-thread scheduler that delays the ad request by 3 seconds; onDestroy shuts it down.
         timerExecutor = Executors.newScheduledThreadPool(1);
 
         if (!adsFreeState.equals("true")) {

@@ -55,8 +55,8 @@ class CountdownTimerTwo extends CountDownTimer {
 
     @Override
     public void onFinish () {
-        // Navigation happens only when cFtwo.g0() is true. Otherwise the finished timer leaves the
-        // screen as it is.
+        // Navigation happens only when cFtwo.isAdded() is true. Otherwise the finished timer leaves
+        // the screen as it is.
         if (cFtwo.isAdded()) {
             cFtwo.footerText.clearAnimation();
             // bundle passes the values on to the next fragment

@@ -165,9 +165,9 @@ public class SleepFragment extends WorkoutPlanFragment {
 
 
     /**
-     * Requests a native ad. When consentInformation.h() is true, the request waits for the consent
-     * update: PERSONALIZED requests as is, any other status adds the non-personalized extras, and
-     * a failed update requests nothing.
+     * Requests a native ad. When isRequestLocationInEeaOrUnknown() is true, the request waits for
+     * the consent update: PERSONALIZED requests as is, any other status adds the non-personalized
+     * extras, and a failed update requests nothing.
      */
     public void loadAds() {
         MobileAds.initialize(requireActivity(),
@@ -231,7 +231,7 @@ public class SleepFragment extends WorkoutPlanFragment {
     }
 
     /**
-     * Reposts itself every 100 ms until removeCallbacks runs in A0.
+     * Reposts itself every 100 ms until removeCallbacks runs in onDestroy.
      */
     private final Runnable progressUpdater = new Runnable() {
         @Override

@@ -503,8 +503,8 @@ public class GoalSelectionFragment extends WorkoutPlanFragment {
                     circularProgressBar1.setVisibility(visibleState);
                     percentage_text.setVisibility(visibleState);
                     analyText.setVisibility(visibleState);
-                    // Runs 10000 ms in total with a tick every 500 ms. The reference is kept so A0
-                    // can cancel it.
+                    // Runs 10000 ms in total with a tick every 500 ms. The reference is kept so
+                    // onDestroy can cancel it.
                     countDownTimer = new GoalCountdownTimer(this, 10000, 500);
                     countDownTimer.start();
                 } else {

@@ -84,8 +84,8 @@ public class RoundBarChart extends BarChart {
         public void drawHighlighted(Canvas c, Highlight[] indices) {
             BarData barData = mChart.getBarData();
 
-            // An index is skipped when its data set is null, when X() is false, or when h(e, set)
-            // rejects the entry.
+            // An index is skipped when its data set is null, when isHighlightEnabled() is false,
+            // or when isInBoundsX(e, set) rejects the entry.
             for (Highlight high : indices) {
                 IBarDataSet set = (IBarDataSet) barData.getDataSetByIndex(high.getDataSetIndex());
 
@@ -106,8 +106,9 @@ public class RoundBarChart extends BarChart {
                 float barTop = 0.0f;
                 float barBottom = 0.0f;
 
-                // With a negative high.d() or a false e.n(), the bar runs from e.c() down to 0.
-                // Otherwise it spans e.k() to -e.j().
+                // With a negative getStackIndex() or an unstacked entry, the bar runs from getY()
+                // down to 0. Otherwise it spans the highlighted part's range, or getPositiveSum()
+                // to -getNegativeSum() when the full bar is highlighted.
                 if (high.getStackIndex() < 0 || !e.isStacked()) {
                     barTop = e.getY();
                 } else {
@@ -141,24 +142,25 @@ public class RoundBarChart extends BarChart {
 
                 mShadowPaint.setColor(dataSet.getBarShadowColor());
                 float barWidthHalf = mChart.getBarData().getBarWidth() / 2.0f;
-                // Bars shown for the animation phase, e.g. T()=10 and phaseX=0.35 gives
-                // ceil(3.5)=4. The min keeps float rounding from going past T().
+                // Bars shown for the animation phase, e.g. getEntryCount()=10 and phaseX=0.35
+                // gives ceil(3.5)=4. The min keeps float rounding from going past getEntryCount().
                 int count = Math.min((int) Math.ceil((double) ((float) dataSet.getEntryCount() * phaseX)), dataSet.getEntryCount());
                 for (int i = 0; i < count; i++) {
                     float x = ((BarEntry) dataSet.getEntryForIndex(i)).getX();
                     barRect.left = x - barWidthHalf;
                     barRect.right = x + barWidthHalf;
                     trans.rectValueToPixel(barRect);
-                    // A bar whose right edge fails x() is skipped. The first bar whose left edge
-                    // fails y() ends the loop, so no later bar gets a background.
+                    // A bar whose right edge fails isInBoundsLeft is skipped. The first bar whose
+                    // left edge fails isInBoundsRight ends the loop, so no later bar gets a
+                    // background.
                     if (mViewPortHandler.isInBoundsLeft(barRect.right)) {
                         if (!mViewPortHandler.isInBoundsRight(barRect.left)) {
 
                             break;
 
                         }
-                        // The background fills the full height between j() and f(), whatever the
-                        // bar's value.
+                        // The background fills the full height between contentTop() and
+                        // contentBottom(), whatever the bar's value.
                         barRect.top = mViewPortHandler.contentTop();
                         barRect.bottom = mViewPortHandler.contentBottom();
                         canvas.drawRoundRect(barRect, radius, radius, mShadowPaint);
@@ -166,8 +168,8 @@ public class RoundBarChart extends BarChart {
                 }
             }
 
-            // The buffer is configured before e(dataSet) and before trans.h maps buffer.b, so
-            // these settings apply to this data set.
+            // The buffer is configured before feed(dataSet) and before trans.pointValuesToPixel
+            // maps buffer.buffer, so these settings apply to this data set.
             BarBuffer buffer = mBarBuffers[index];
             buffer.setPhases(phaseX, phaseY);
             buffer.setDataSet(index);
@@ -176,15 +178,15 @@ public class RoundBarChart extends BarChart {
             buffer.feed(dataSet);
             trans.pointValuesToPixel(buffer.buffer);
 
-            // With one color it is set once here. Otherwise each bar takes j0(bar index) inside
-            // the loop.
+            // With one color it is set once here. Otherwise each bar takes getColor(bar index)
+            // inside the loop.
             final boolean isSingleColor = dataSet.getColors().size() == 1;
 
             if (isSingleColor) {
                 mRenderPaint.setColor(dataSet.getColor());
             }
 
-            // buffer.b holds four floats per bar (left, top, right, bottom), the order
+            // buffer.buffer holds four floats per bar (left, top, right, bottom), the order
             // drawRoundRect takes. j=8 is bar 2.
             for (int j = 0; j < buffer.size(); j += 4) {
 
@@ -213,8 +215,8 @@ public class RoundBarChart extends BarChart {
                     );
                 }
 
-                // Applied after the M() gradient, so when both are present the per-bar gradient
-                // from d0 is the one drawn.
+                // Applied after the getGradientColor() gradient, so when both are present the
+                // per-bar gradient from getGradientColor(j / 4) is the one drawn.
                 if (dataSet.getGradientColors() != null) {
                     mRenderPaint.setShader(
                             new LinearGradient(
@@ -239,8 +241,8 @@ public class RoundBarChart extends BarChart {
                         mRenderPaint
                 );
 
-                // The border is drawn after the fill, so it sits on top, and only when C() is
-                // positive.
+                // The border is drawn after the fill, so it sits on top, and only when
+                // getBarBorderWidth() is positive.
                 if (drawBorder) {
                     canvas.drawRoundRect(
                             buffer.buffer[j],

@@ -175,9 +175,9 @@ public class SecondActivity extends AppCompatActivity {
     }
 
     /**
-     * 2000, 2001 and 2002 map to their own packs, and every value from 2003 up uses
-     * brainWavesPack. Below 2000 nothing happens. Without "proUp" equal to "true" the plan offer
-     * opens and this activity finishes. When c(pack) returns null, the download starts instead of
+     * 2000, 2001 and 2002 map to their own packs, and every value from 2003 up uses brainWavesPack.
+     * Below 2000 nothing happens. Without "proUp" equal to "true" the plan offer opens and this
+     * activity finishes. When getPackLocation(pack) returns null, the download starts instead of
      * the player.
      */
     public void onMusicSelected(int i, String name) {

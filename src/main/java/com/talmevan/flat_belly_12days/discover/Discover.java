@@ -30,8 +30,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.plank.StyledTypefaceSpan;
 
 /**
- * Screen of workout cards. Each tap passes a fixed numeric code to MainActivity, and Q0 rebuilds
- * the plank record text from shared preferences.
+ * Screen of workout cards. Each tap passes a fixed numeric code to MainActivity, and bindRecordText
+ * rebuilds the plank record text from shared preferences.
  */
 public class Discover extends WorkoutPlanFragment {
 
@@ -93,7 +93,7 @@ public class Discover extends WorkoutPlanFragment {
         // The plank keys read in bindRecordText come from this "values" preferences file.
         prefs2 = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE);
 
-        // The cast throws ClassCastException if v1() does not return a MainActivity.
+        // The cast throws ClassCastException if requireActivity() does not return a MainActivity.
         mainActivity = (MainActivity) requireActivity();
 
         bindViews();
@@ -320,7 +320,7 @@ public class Discover extends WorkoutPlanFragment {
 
 
     /**
-     * Unlike the other handlers, this calls I1 and passes 221000.
+     * Unlike the other handlers, this calls openSecretActivity and passes 221000.
      */
     private void onInfoClick(View v) {
 

@@ -635,7 +635,7 @@ public class MeSetting extends WorkoutPlanFragment {
 
         // Keeps one weight row per day. When the date last saved differs from today, a row is
         // inserted and today's date recorded; otherwise today's row is updated. Both dates were
-        // read in z0, and an insert also refreshes the saved date.
+        // read in onCreateView, and an insert also refreshes the saved date.
         if (!savedWeightDate.equals(todayDate)) {
             Log.d(" if cuDate", todayDate + " cDate" + savedWeightDate);
             prefsEditor.putString(getString(R.string.weight_today_date), todayDate);
@@ -805,8 +805,8 @@ public class MeSetting extends WorkoutPlanFragment {
             valueLabel = (int) float1 + "'ft " + (int) float2 + ("in");
         }
 
-        // height_type decides how z0 rebuilds the summary. "cm" shows height_size; any other value
-        // shows the ft and inch keys instead.
+        // height_type decides how onCreateView rebuilds the summary. "cm" shows height_size; any
+        // other value shows the ft and inch keys instead.
         prefsEditor.putString(getString(R.string.height_type), heightUnitPicked);
         prefsEditor.putFloat("height_size", Float.parseFloat(weightInput));
         prefsEditor.apply();
