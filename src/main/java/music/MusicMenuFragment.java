@@ -1,5 +1,6 @@
 package music;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -245,7 +246,7 @@ public class MusicMenuFragment extends WorkoutPlanFragment {
     public void onResume() {
         super.onResume();
         // A track id that has never been saved reads as 0.
-        this.valuePrefs = requireActivity().getSharedPreferences("values", 0);
+        this.valuePrefs = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE);
         this.sleepMusicId = this.valuePrefs.getInt(getString(com.talmevan.flat_belly_12days.R.string.sleep_mystry_music), 0);
         this.deltaMusicId = this.valuePrefs.getInt(getString(com.talmevan.flat_belly_12days.R.string.binuarual_delta_music), 0);
         this.thetaMusicId = this.valuePrefs.getInt(getString(com.talmevan.flat_belly_12days.R.string.binuarual_theata_music), 0);
@@ -330,7 +331,7 @@ public class MusicMenuFragment extends WorkoutPlanFragment {
         bindViews();
 
         applyTransparentStatusBar();
-        this.statePrefs = requireActivity().getSharedPreferences("btnState", 0);
+        this.statePrefs = requireActivity().getSharedPreferences("btnState", Context.MODE_PRIVATE);
         // Read once when the view is created. A later change to the preference is not seen by the
         // scheduled load.
         final String adsFreeStatus = this.statePrefs.getString("adsFree", "");

@@ -1,5 +1,6 @@
 package app.bmi;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -1183,8 +1184,8 @@ public class WeightFragment extends WorkoutPlanFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         binding = WaistWeightBinding.inflate(layoutInflater, viewGroup, trackingEnabled);
-        // Mode 0 is MODE_PRIVATE. Prefs and the editor must exist before any load method runs.
-        prefs = requireActivity().getSharedPreferences("values", 0);
+        // Prefs and the editor must exist before any load method runs.
+        prefs = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE);
         settingsEditor = prefs.edit();
         bindViews();
         applyTransparentStatusBar();
@@ -1197,7 +1198,7 @@ public class WeightFragment extends WorkoutPlanFragment {
         updateBmiView();
         loadWaistChart();
         loadWeightChart();
-        progressPrefs = requireActivity().getSharedPreferences("btnState", 0);
+        progressPrefs = requireActivity().getSharedPreferences("btnState", Context.MODE_PRIVATE);
         // Every save and cancel handler calls adsFreeState.equals, so this must be set before any
         // dialog can open.
         adsFreeState = progressPrefs.getString("adsFree", "");

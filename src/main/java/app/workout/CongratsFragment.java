@@ -1,5 +1,6 @@
 package app.workout;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -72,7 +73,7 @@ public class CongratsFragment extends Fragment {
         adView = binding.adPlaceholder;
 
 
-        prefs = requireActivity().getSharedPreferences("how_do_you_feel_value", 0);
+        prefs = requireActivity().getSharedPreferences("how_do_you_feel_value", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
 

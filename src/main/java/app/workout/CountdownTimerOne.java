@@ -1,5 +1,6 @@
 package app.workout;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
@@ -46,7 +47,7 @@ class CountdownTimerOne extends CountDownTimer {
 
                     cFone.footerText.setText(String.valueOf(millisUntilFinished / 1000));
                     // Counting voice off on the Me tab (0): the number is shown but not spoken.
-                    if (cFone.requireActivity().getSharedPreferences("values", 0).getInt(cFone.getString(R.string.counting_voice_value), 1) != 0) {
+                    if (cFone.requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE).getInt(cFone.getString(R.string.counting_voice_value), 1) != 0) {
                         cFone.textToSpeech.speak(String.valueOf(millisUntilFinished / 1000), TextToSpeech.QUEUE_FLUSH, null, null);
                     }
 

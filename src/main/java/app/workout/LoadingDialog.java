@@ -2,6 +2,7 @@ package app.workout;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -82,7 +83,7 @@ public class LoadingDialog {
      * Same as showDownloading, but it also opens the "values" preferences file.
      */
     public void showDownloadingSaved() {
-        prefs = activity.getSharedPreferences("values", 0);
+        prefs = activity.getSharedPreferences("values", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         View view = View.inflate(activity, R.layout.layout_loading_dialog, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

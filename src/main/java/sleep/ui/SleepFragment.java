@@ -1182,7 +1182,7 @@ public class SleepFragment extends WorkoutPlanFragment {
         assetPackManager = AssetPackManagerFactory.getInstance(requireActivity());
         Bundle receivingBundle = requireArguments();
         excerciseMode = receivingBundle.getInt(getString(R.string.excer_i));
-        prefs7 = requireActivity().getSharedPreferences(getString(R.string.values), 0);
+        prefs7 = requireActivity().getSharedPreferences(getString(R.string.values), Context.MODE_PRIVATE);
         prefsEditor = prefs7.edit();
         goalHours = prefs7.getInt(getString(R.string.sleep_goal_shared), 8);
         playPause = prefs7.getInt("play_pause_value", zero);

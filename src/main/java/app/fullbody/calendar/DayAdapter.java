@@ -69,9 +69,8 @@ public class DayAdapter extends RecyclerView.Adapter {
         textView.setText(String.format("%s%%", new Object[]{exerciseItem2.getProgress()}));
         workoutViewHolder.weekText.setText(((ExerciseItem) this.items.get(i)).getIconName());
         workoutViewHolder.weekCountText.setText(((ExerciseItem) this.items.get(i)).getSummary());
-        // Keys are day numbers "1" to "30", and the value 100 marks a completed day. Mode 0 is
-        // Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.context.getString(R.string.full_body_btn), 0);
+        // Keys are day numbers "1" to "30", and the value 100 marks a completed day.
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.context.getString(R.string.full_body_btn), Context.MODE_PRIVATE);
         int i2 = 0;
         // Count the days 1..30 whose stored progress is complete
         for (int day = 1; day < 31; day++) {

@@ -259,38 +259,38 @@ public class MeSetting extends WorkoutPlanFragment {
     }
 
     /**
-     * Clears the workout, diet and full-body preference files; mode 0 is MODE_PRIVATE. The
-     * "values" file, which holds the profile, water, sleep and voice settings, is not touched.
+     * Clears the workout, diet and full-body preference files. The "values" file, which holds the
+     * profile, water, sleep and voice settings, is not touched.
      */
     private void resetAllProgress(View v) {
-        workoutPrefs = requireActivity().getSharedPreferences(getString(R.string.workoutbtn), 0);
+        workoutPrefs = requireActivity().getSharedPreferences(getString(R.string.workoutbtn), Context.MODE_PRIVATE);
         workoutEditor = workoutPrefs.edit();
-        dietPrefs = requireActivity().getSharedPreferences(getString(R.string.diet_state), 0);
+        dietPrefs = requireActivity().getSharedPreferences(getString(R.string.diet_state), Context.MODE_PRIVATE);
         dietEditor = dietPrefs.edit();
         workoutEditor.clear();
         workoutEditor.apply();
         dietEditor.clear();
         dietEditor.apply();
 
-        workout1Prefs = requireActivity().getSharedPreferences(getString(R.string.workoutbtn_1), 0);
+        workout1Prefs = requireActivity().getSharedPreferences(getString(R.string.workoutbtn_1), Context.MODE_PRIVATE);
         workout1Editor = workout1Prefs.edit();
-        diet1Prefs = requireActivity().getSharedPreferences(getString(R.string.diet_state_1), 0);
+        diet1Prefs = requireActivity().getSharedPreferences(getString(R.string.diet_state_1), Context.MODE_PRIVATE);
         diet1Editor = diet1Prefs.edit();
         workout1Editor.clear();
         workout1Editor.apply();
         diet1Editor.clear();
         diet1Editor.apply();
 
-        workout2Prefs = requireActivity().getSharedPreferences(getString(R.string.workoutbtn_2), 0);
+        workout2Prefs = requireActivity().getSharedPreferences(getString(R.string.workoutbtn_2), Context.MODE_PRIVATE);
         workout2Editor = workout2Prefs.edit();
-        diet2Prefs = requireActivity().getSharedPreferences(getString(R.string.diet_state_2), 0);
+        diet2Prefs = requireActivity().getSharedPreferences(getString(R.string.diet_state_2), Context.MODE_PRIVATE);
         diet2Editor = diet2Prefs.edit();
         workout2Editor.clear();
         workout2Editor.apply();
         diet2Editor.clear();
         diet2Editor.apply();
 
-        fullBodyPrefs = requireActivity().getSharedPreferences(getString(R.string.full_body_btn), 0);
+        fullBodyPrefs = requireActivity().getSharedPreferences(getString(R.string.full_body_btn), Context.MODE_PRIVATE);
         fullBodyEditor = fullBodyPrefs.edit();
         fullBodyEditor.clear();
         fullBodyEditor.apply();
@@ -1132,7 +1132,7 @@ public class MeSetting extends WorkoutPlanFragment {
         binding = SettingFragmentBinding.inflate(inflater, container, trackingEnabled);
         mainActivity = (MainActivity) requireActivity();
         userValues = new PrefsStore(requireActivity(), "values");
-        sharedPrefs = requireActivity().getSharedPreferences("values", 0);
+        sharedPrefs = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE);
         prefsEditor = sharedPrefs.edit();
         // Read per view creation and refreshed by saveWeight on insert; saveWeight compares it
         // with todayDate to choose between insert and update.
