@@ -24,8 +24,8 @@ public class FemaleFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // 8 is View.GONE, so the image also gives up its layout space when C0 runs.
-        this.image.setVisibility(8);
+        // GONE, so the image also gives up its layout space rather than only hiding.
+        this.image.setVisibility(View.GONE);
         this.image = null;
         this.title = null;
         this.binding = null;

@@ -23,8 +23,8 @@ public class MaleFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // 8 is View.GONE, so the image also gives up its layout space.
-        this.image.setVisibility(8);
+        // GONE, so the image also gives up its layout space rather than only hiding.
+        this.image.setVisibility(View.GONE);
         this.image = null;
         this.binding = null;
     }

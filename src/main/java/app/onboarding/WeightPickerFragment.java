@@ -99,8 +99,8 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.lbsRecycler.setVisibility(invisibleVisibility);
             this.kgRecycler.setVisibility(shownVisibility);
             this.kgRecycler.setHasFixedSize(falseValue);
-            // Orientation 0 is horizontal, and the ruler is not reversed.
-            this.layoutManager = new LinearLayoutManager(this.requireActivity(), 0, falseValue);
+            // The ruler is not reversed.
+            this.layoutManager = new LinearLayoutManager(this.requireActivity(), LinearLayoutManager.HORIZONTAL, falseValue);
             this.kgRecycler.setLayoutManager(this.layoutManager);
             this.items = this.createKgItems();
             this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
@@ -116,7 +116,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.lbsRecycler.setVisibility(invisibleVisibility);
             this.kgRecycler.setVisibility(shownVisibility);
             this.kgRecycler.setHasFixedSize(falseValue);
-            this.layoutManager = new LinearLayoutManager(this.requireActivity(), 0, falseValue);
+            this.layoutManager = new LinearLayoutManager(this.requireActivity(), LinearLayoutManager.HORIZONTAL, falseValue);
             this.kgRecycler.setLayoutManager(this.layoutManager);
             this.items = this.createKgItems();
             this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
@@ -186,7 +186,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.subtitleText4.setText(this.getString(R.string.kg));
             this.unit = "kg";
             this.kgRecycler.setHasFixedSize(falseValue);
-            this.layoutManager = new LinearLayoutManager(this.requireActivity(), 0, falseValue);
+            this.layoutManager = new LinearLayoutManager(this.requireActivity(), LinearLayoutManager.HORIZONTAL, falseValue);
             this.kgRecycler.setLayoutManager(this.layoutManager);
             this.items = this.createKgItems();
             this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
@@ -205,7 +205,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.subtitleText4.setText(this.getString(R.string.lbs));
             this.unit = "lbs";
             this.lbsRecycler.setHasFixedSize(falseValue);
-            this.layoutManager = new LinearLayoutManager(this.requireActivity(), 0, falseValue);
+            this.layoutManager = new LinearLayoutManager(this.requireActivity(), LinearLayoutManager.HORIZONTAL, falseValue);
             // The lbs position is reread from prefs on every switch to lbs, so it follows the last
             // lbs scroll.
             this.lbsScrollPosition = this.valuesHelper.getWeightLbsGoalPosition();
@@ -235,7 +235,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.unitImperialButton.setTextColor(whiteColor);
             this.unit = "kg";
             this.kgRecycler.setHasFixedSize(falseValue);
-            this.layoutManager = new LinearLayoutManager(this.requireActivity(), 0, falseValue);
+            this.layoutManager = new LinearLayoutManager(this.requireActivity(), LinearLayoutManager.HORIZONTAL, falseValue);
             this.kgRecycler.setLayoutManager(this.layoutManager);
             this.items = this.createKgItems();
             this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
@@ -253,7 +253,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.unitImperialButton.setTextColor(blackColor);
             this.unit = "lbs";
             this.lbsRecycler.setHasFixedSize(falseValue);
-            this.layoutManager = new LinearLayoutManager(this.requireActivity(), 0, falseValue);
+            this.layoutManager = new LinearLayoutManager(this.requireActivity(), LinearLayoutManager.HORIZONTAL, falseValue);
             this.lbsRecycler.setLayoutManager(this.layoutManager);
             this.items = this.createLbsItems();
             this.lbsAdapter = new LbsPickerAdapter(this.requireActivity(), this.items);

@@ -345,7 +345,7 @@ public class MeSetting extends WorkoutPlanFragment {
         if (ContextCompat.checkSelfPermission(requireActivity(), "android.permission.POST_NOTIFICATIONS") == 0) {
             prefsEditor.putBoolean(getString(R.string.allow_send_notification_shared), true);
             prefsEditor.apply();
-            Toast.makeText(requireActivity(), "permission is granted", 0).show();
+            Toast.makeText(requireActivity(), "permission is granted", Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -431,13 +431,13 @@ public class MeSetting extends WorkoutPlanFragment {
             voiceGuideSwitch.setChecked(animationsEnabled);
             voiceGuideSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.grey_light_3), PorterDuff.Mode.SRC_IN);
             voiceGuideSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.blue), PorterDuff.Mode.SRC_IN);
-            Toast.makeText(getContext(), getString(R.string.voice_guide_notification_toast_on), 0).show();
+            Toast.makeText(getContext(), getString(R.string.voice_guide_notification_toast_on), Toast.LENGTH_SHORT).show();
         } else {
             prefsEditor.putInt(getString(R.string.voice_guide_on_off), 1);
             voiceGuideSwitch.setChecked(trackingEnabled);
             voiceGuideSwitch.getTrackDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.grey_light_3), PorterDuff.Mode.SRC_IN);
             voiceGuideSwitch.getThumbDrawable().setColorFilter(ContextCompat.getColor(requireContext(), R.color.grey), PorterDuff.Mode.SRC_IN);
-            Toast.makeText(getContext(), getString(R.string.voice_guide_notification_toast_off), 0).show();
+            Toast.makeText(getContext(), getString(R.string.voice_guide_notification_toast_off), Toast.LENGTH_SHORT).show();
         }
         prefsEditor.apply();
     }
