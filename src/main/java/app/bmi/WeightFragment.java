@@ -65,7 +65,7 @@ public class WeightFragment extends WorkoutPlanFragment {
     TemplateView nativeAdView;
     AdLoader adLoader;
 
-    int seekProgress, weightValue, textSizeMedium, textSizeSmall, textSizeLarge, textSizeTiny,
+    int seekProgress, weightValue, textSizeMedium, textSizeSmall, textSizeLarge, decimalDigit,
             seekMax, weightSeekMax, adsCount, textSizeHuge, waistTarget;
     float weightReference, targetWeightKg, weightCurrent, weightStart, weightDifference,
             targetWeight, bmiValue, waistStart, waistValueCm, waistTargetCm;
@@ -82,7 +82,7 @@ public class WeightFragment extends WorkoutPlanFragment {
 
     public void bindViews() {
         openDatabases();
-        exerciseAdapter.onOpen(database);
+        weightDatabase.onOpen(database);
         nativeAdView = binding.flAdplaceholder;
         waistLabel = binding.waistLabel;
         weightValueLabel = binding.weightValueLabel;
@@ -195,12 +195,12 @@ public class WeightFragment extends WorkoutPlanFragment {
     private void onInchPickedForWeight(NumberPicker numberPicker, int oldValue, int newValue) {
         // The wheel value becomes the digit after the point and is kept for the next opening, with
         // a default of 5.
-        textSizeTiny = inchPicker.getValue();
+        decimalDigit = inchPicker.getValue();
         // Every handler shares this editor. Values that were only staged, such as the whole-number
         // picker or a unit switch, are written here too. A cancel drops what is still staged.
-        settingsEditor.putInt(getString(R.string.shared_target_weight_point), textSizeTiny);
+        settingsEditor.putInt(getString(R.string.shared_target_weight_point), decimalDigit);
         settingsEditor.apply();
-        unitText = "." + textSizeTiny;
+        unitText = "." + decimalDigit;
         inchLabel.setText(unitText);
     }
 
@@ -370,10 +370,10 @@ public class WeightFragment extends WorkoutPlanFragment {
     }
 
     private void onInchChangedWeight(NumberPicker numberPicker, int oldValue, int newValue) {
-        textSizeTiny = inchPicker.getValue();
-        settingsEditor.putInt(getString(R.string.shared_weight_point), textSizeTiny);
+        decimalDigit = inchPicker.getValue();
+        settingsEditor.putInt(getString(R.string.shared_weight_point), decimalDigit);
         settingsEditor.apply();
-        unitText = "." + textSizeTiny;
+        unitText = "." + decimalDigit;
         inchLabel.setText(unitText);
     }
 
@@ -412,20 +412,20 @@ public class WeightFragment extends WorkoutPlanFragment {
         currentDate = prefs.getString(getString(R.string.weight_today_date), "65");
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(getString(R.string.date_format), Locale.getDefault());
         currentDateText = simpleDateFormat2.format(new Date());
-        workoutHelper.setDate(currentDateText);
-        workoutHelper.setWeight(rowWeight(weightText, unitString));
-        workoutHelper.setWaist(waist);
-        workoutHelper.setBmi(new DecimalFormat("#.#").format(primaryMode));
-        workoutHelper.setFat(new DecimalFormat("#.#").format(primaryMode));
+        weightEntry.setDate(currentDateText);
+        weightEntry.setWeight(rowWeight(weightText, unitString));
+        weightEntry.setWaist(waist);
+        weightEntry.setBmi(new DecimalFormat("#.#").format(primaryMode));
+        weightEntry.setFat(new DecimalFormat("#.#").format(primaryMode));
         // One row per day: insert on a new date, otherwise update today's row
         if (!currentDate.equals(currentDateText)) {
             // Today's date is staged with the other edits and applied below. Later saves on the
             // same day then take the update branch.
             settingsEditor.putString(getString(R.string.weight_today_date), currentDateText);
-            exerciseAdapter.saveWeight(workoutHelper);
+            weightDatabase.saveWeight(weightEntry);
         } else {
-            exerciseAdapter.updateWeight(workoutHelper);
-            Log.d("cuDate Success", "databaseModelStep --> " + workoutHelper);
+            weightDatabase.updateWeight(weightEntry);
+            Log.d("cuDate Success", "databaseModelStep --> " + weightEntry);
         }
         settingsEditor.apply();
         bottomSheet.dismiss();
@@ -584,16 +584,16 @@ public class WeightFragment extends WorkoutPlanFragment {
         // This relies on currentDate and currentDateText from openWaistDialog, and on weightText
         // from loadWaistData or an earlier weight save. The waist written is the label text, the
         // same value stored as waist_size.
-        workoutHelper.setDate(currentDateText);
-        workoutHelper.setWeight(rowWeight(weightText, prefs.getString("weight_type", "kg")));
-        workoutHelper.setWaist(inchLabel.getText().toString());
-        workoutHelper.setBmi(new DecimalFormat("#.#").format(primaryMode));
-        workoutHelper.setFat(new DecimalFormat("#.#").format(primaryMode));
+        weightEntry.setDate(currentDateText);
+        weightEntry.setWeight(rowWeight(weightText, prefs.getString("weight_type", "kg")));
+        weightEntry.setWaist(inchLabel.getText().toString());
+        weightEntry.setBmi(new DecimalFormat("#.#").format(primaryMode));
+        weightEntry.setFat(new DecimalFormat("#.#").format(primaryMode));
         if (!currentDate.equals(currentDateText)) {
             settingsEditor.putString(getString(R.string.weight_today_date), currentDateText);
-            exerciseAdapter.saveWeight(workoutHelper);
+            weightDatabase.saveWeight(weightEntry);
         } else {
-            exerciseAdapter.updateWeight(workoutHelper);
+            weightDatabase.updateWeight(weightEntry);
         }
         waistValue = String.valueOf(waistValueCm);
         waistLabelValue.setText(inchLabel.getText().toString());
@@ -697,21 +697,21 @@ public class WeightFragment extends WorkoutPlanFragment {
         if (!currentDate.equals(currentDateText)) {
             Log.d(" if cuDate", currentDateText + " currentDate" + currentDate);
             settingsEditor.putString(getString(R.string.weight_today_date), currentDateText);
-            workoutHelper.setDate(currentDateText);
-            workoutHelper.setWeight(rowWeight(new DecimalFormat("#.#").format(weightReference), prefs.getString("weight_type", "kg")));
-            workoutHelper.setWaist(waistValue);
-            workoutHelper.setBmi(new DecimalFormat("#.#").format(primaryMode));
-            workoutHelper.setFat(new DecimalFormat("#.#").format(primaryMode));
-            exerciseAdapter.saveWeight(workoutHelper);
+            weightEntry.setDate(currentDateText);
+            weightEntry.setWeight(rowWeight(new DecimalFormat("#.#").format(weightReference), prefs.getString("weight_type", "kg")));
+            weightEntry.setWaist(waistValue);
+            weightEntry.setBmi(new DecimalFormat("#.#").format(primaryMode));
+            weightEntry.setFat(new DecimalFormat("#.#").format(primaryMode));
+            weightDatabase.saveWeight(weightEntry);
         } else {
             Log.d("cuDate", currentDateText + " currentDate" + currentDate);
-            workoutHelper.setDate(currentDateText);
-            workoutHelper.setWeight(rowWeight(weightText, prefs.getString("weight_type", "kg")));
-            workoutHelper.setWaist(waistValue);
-            workoutHelper.setBmi(new DecimalFormat("#.#").format(primaryMode));
-            workoutHelper.setFat(new DecimalFormat("#.#").format(primaryMode));
-            exerciseAdapter.updateWeight(workoutHelper);
-            Log.d("cuDate Success", "databaseModelStep --> " + workoutHelper);
+            weightEntry.setDate(currentDateText);
+            weightEntry.setWeight(rowWeight(weightText, prefs.getString("weight_type", "kg")));
+            weightEntry.setWaist(waistValue);
+            weightEntry.setBmi(new DecimalFormat("#.#").format(primaryMode));
+            weightEntry.setFat(new DecimalFormat("#.#").format(primaryMode));
+            weightDatabase.updateWeight(weightEntry);
+            Log.d("cuDate Success", "databaseModelStep --> " + weightEntry);
         }
         // The target is stored as a float, while waist_size is kept as text.
         settingsEditor.putFloat("waist_size_target", Float.parseFloat(inchLabel.getText().toString()));
@@ -866,39 +866,39 @@ public class WeightFragment extends WorkoutPlanFragment {
         drawable.setAlpha(200);
         lineDataSet.setFillDrawable(drawable);
         lineDataSet.setDrawFilled(animationsEnabled);
-        pageChangeListener = weightChart.getXAxis();
-        pageChangeListener.setDrawAxisLine(trackingEnabled);
-        pageChangeListener.setPosition(XAxis.XAxisPosition.BOTTOM);
-        pageChangeListener.setDrawGridLines(trackingEnabled);
-        pageChangeListener.setGranularity(secondaryMode);
-        pageChangeListener.setTextColor(blueColor);
-        pageChangeListener.setTextSize(8f);
-        pageChangeListener.setAxisLineColor(blueColor);
-        pageChangeListener.setXOffset(5f);
-        pageChangeListener.setYOffset(4f);
-        pageChangeListener.setValueFormatter(new IndexAxisValueFormatter(dateLabels));
-        touchListener = weightChart.getAxisLeft();
-        touchListener.setTextColor(blueColor);
-        touchListener.setTextSize(8f);
-        touchListener.setAxisMinimum(primaryMode);
+        xAxis = weightChart.getXAxis();
+        xAxis.setDrawAxisLine(trackingEnabled);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(trackingEnabled);
+        xAxis.setGranularity(secondaryMode);
+        xAxis.setTextColor(blueColor);
+        xAxis.setTextSize(8f);
+        xAxis.setAxisLineColor(blueColor);
+        xAxis.setXOffset(5f);
+        xAxis.setYOffset(4f);
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(dateLabels));
+        leftAxis = weightChart.getAxisLeft();
+        leftAxis.setTextColor(blueColor);
+        leftAxis.setTextSize(8f);
+        leftAxis.setAxisMinimum(primaryMode);
         valueText = prefs.getString("waist_size", "32");
         waistDigits = valueText.replaceAll("[^0-9.]", "");
         // The stored waist digits plus 10, so "32" gives 42.
         weightReference = Float.parseFloat(waistDigits) + 10f;
-        touchListener.setAxisMaximum(weightReference);
-        touchListener.setAxisLineColor(blueColor);
-        touchListener.setDrawGridLines(trackingEnabled);
-        touchListener.setGranularity(1f);
-        touchListener.setLabelCount(5, animationsEnabled);
-        touchListener.setXOffset(10f);
-        touchListener.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+        leftAxis.setAxisMaximum(weightReference);
+        leftAxis.setAxisLineColor(blueColor);
+        leftAxis.setDrawGridLines(trackingEnabled);
+        leftAxis.setGranularity(1f);
+        leftAxis.setLabelCount(5, animationsEnabled);
+        leftAxis.setXOffset(10f);
+        leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
         weightChart.getAxisRight().setEnabled(trackingEnabled);
         weightChart.getLegend().setEnabled(trackingEnabled);
         weightChart.getDescription().setEnabled(trackingEnabled);
         weightChart.setVisibleXRangeMaximum(6f);
         // Each chart load opens its own helper through openDatabases and closes it here.
         queryCursor.close();
-        exerciseAdapter.close();
+        weightDatabase.close();
     }
 
     private void bindWaistButton() {
@@ -1003,36 +1003,36 @@ public class WeightFragment extends WorkoutPlanFragment {
         drawable.setAlpha(200);
         lineDataSet.setFillDrawable(drawable);
         lineDataSet.setDrawFilled(animationsEnabled);
-        pageChangeListener = waistChart.getXAxis();
-        pageChangeListener.setDrawAxisLine(trackingEnabled);
-        pageChangeListener.setPosition(XAxis.XAxisPosition.BOTTOM);
-        pageChangeListener.setDrawGridLines(animationsEnabled);
-        pageChangeListener.setGranularity(secondaryMode);
-        pageChangeListener.setTextColor(ContextCompat.getColor(requireContext(), R.color.orange));
-        pageChangeListener.setTextSize(8f);
-        pageChangeListener.setAxisLineColor(ContextCompat.getColor(requireContext(), R.color.orange));
-        pageChangeListener.setXOffset(5f);
-        pageChangeListener.setYOffset(4f);
-        pageChangeListener.setValueFormatter(new IndexAxisValueFormatter(dateLabels));
-        touchListener = waistChart.getAxisLeft();
-        touchListener.setTextColor(ContextCompat.getColor(requireContext(), R.color.orange));
-        touchListener.setTextSize(8f);
-        touchListener.setAxisMinimum(primaryMode);
+        xAxis = waistChart.getXAxis();
+        xAxis.setDrawAxisLine(trackingEnabled);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(animationsEnabled);
+        xAxis.setGranularity(secondaryMode);
+        xAxis.setTextColor(ContextCompat.getColor(requireContext(), R.color.orange));
+        xAxis.setTextSize(8f);
+        xAxis.setAxisLineColor(ContextCompat.getColor(requireContext(), R.color.orange));
+        xAxis.setXOffset(5f);
+        xAxis.setYOffset(4f);
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(dateLabels));
+        leftAxis = waistChart.getAxisLeft();
+        leftAxis.setTextColor(ContextCompat.getColor(requireContext(), R.color.orange));
+        leftAxis.setTextSize(8f);
+        leftAxis.setAxisMinimum(primaryMode);
         // kg adds 20 to the stored weight, so 65 gives 85. Other types add 40, so 135 gives 175.
         weightReference = weightType.equalsIgnoreCase(getString(R.string.kg)) ? prefs.getFloat("weight", 65) + 20f : prefs.getFloat("weight", 135) + 40f;
-        touchListener.setAxisMaximum(weightReference);
-        touchListener.setAxisLineColor(ContextCompat.getColor(requireContext(), R.color.orange));
-        touchListener.setDrawGridLines(animationsEnabled);
-        touchListener.setGranularity(1f);
-        touchListener.setLabelCount(5, animationsEnabled);
-        touchListener.setXOffset(10f);
-        touchListener.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+        leftAxis.setAxisMaximum(weightReference);
+        leftAxis.setAxisLineColor(ContextCompat.getColor(requireContext(), R.color.orange));
+        leftAxis.setDrawGridLines(animationsEnabled);
+        leftAxis.setGranularity(1f);
+        leftAxis.setLabelCount(5, animationsEnabled);
+        leftAxis.setXOffset(10f);
+        leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
         waistChart.getAxisRight().setEnabled(trackingEnabled);
         waistChart.getLegend().setEnabled(trackingEnabled);
         waistChart.getDescription().setEnabled(trackingEnabled);
         waistChart.setVisibleXRangeMaximum(6f);
         queryCursor.close();
-        exerciseAdapter.close();
+        weightDatabase.close();
     }
 
     private void loadTargetSummary() {
@@ -1168,17 +1168,17 @@ public class WeightFragment extends WorkoutPlanFragment {
     }
 
     /**
-     * This replaces exerciseAdapter and workoutHelper on every call, so any WeightEntry values set
+     * This replaces weightDatabase and weightEntry on every call, so any WeightEntry values set
      * before it are lost.
      */
     private void openDatabases() {
-        if (exerciseAdapter != null) exerciseAdapter.close();
-        exerciseAdapter = new WeightDatabase(requireContext());
-        workoutHelper = new WeightEntry();
-        database = exerciseAdapter.getWritableDatabase();
+        if (weightDatabase != null) weightDatabase.close();
+        weightDatabase = new WeightDatabase(requireContext());
+        weightEntry = new WeightEntry();
+        database = weightDatabase.getWritableDatabase();
         // SQLiteOpenHelper hands back the already open writable database, so database stays
         // writable.
-        database = exerciseAdapter.getReadableDatabase();
+        database = weightDatabase.getReadableDatabase();
     }
 
     @Override

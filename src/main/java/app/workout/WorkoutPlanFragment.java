@@ -41,8 +41,8 @@ public class WorkoutPlanFragment extends Fragment {
     public SpannableString spanString3;
     public SpannableString spanString4;
     public Intent clIntent;
-    public WeightDatabase exerciseAdapter;
-    public WeightEntry workoutHelper;
+    public WeightDatabase weightDatabase;
+    public WeightEntry weightEntry;
     public SQLiteDatabase database;
     public Cursor cursor;
     public SharedPreferences spScPeFrag;
@@ -122,8 +122,8 @@ public class WorkoutPlanFragment extends Fragment {
     public SharedPreferences.Editor settingsEditor;
     public ScheduledExecutorService timerExecutor, backgroundExecutor;
     public Intent shareIntent;
-    public XAxis xAxis, pageChangeListener;
-    public YAxis leftAxis, touchListener;
+    public XAxis xAxis;
+    public YAxis leftAxis;
 
     /**
      * Shares the app's store link through a chooser (the sleep screen and the music player).
