@@ -128,7 +128,7 @@ public class WakeUpTimeFragment extends BaseSetupFragment {
 
                     // The host activity must be Anim, or this cast throws ClassCastException.
                     Anim anim = (Anim) requireActivity();
-                    anim.v0();
+                    anim.finishOnboarding();
 
                 }
 

@@ -110,7 +110,7 @@ public class SleepFragment extends WorkoutPlanFragment {
     TextView dailyGoalText, currentTime1, endTime, sleepText, daily8HrValTextView;
     SharedPreferences.Editor prefsEditor;
     TemplateView nativeAdView;
-    EditText et1;
+    EditText goalInput;
     View view1, sleepClick, wakeClick;
     AdLoader adLoader;
     int pickedHour, pickedMinute;
@@ -212,7 +212,7 @@ public class SleepFragment extends WorkoutPlanFragment {
     }
 
     int diffMinutesTotal = 0, minuteDiff = 0;
-    TextView h;
+    TextView hoursLabel;
 
     /**
      * Returns null when the asset pack manager gives no location for the pack.
@@ -267,11 +267,11 @@ public class SleepFragment extends WorkoutPlanFragment {
      * hours, while goalSeconds and the progress max take it in minutes: 7 hours gives 420.
      */
     private void onGoalSubmitted(AtomicInteger goalSeconds,View view) {
-        if (et1.getText().toString().isEmpty()) {
+        if (goalInput.getText().toString().isEmpty()) {
             String v = new DecimalFormat("#.#").format((prefs7.getInt(getString(R.string.sleep_goal_shared), 8)));
             daily8HrValTextView.setText(v);
         } else {
-            int value = Integer.parseInt(et1.getText().toString());
+            int value = Integer.parseInt(goalInput.getText().toString());
             prefsEditor.putInt(getString(R.string.sleep_goal_shared), value);
             prefsEditor.apply();
             String v = new DecimalFormat("#.#").format((value)) + "hour";
@@ -298,9 +298,9 @@ public class SleepFragment extends WorkoutPlanFragment {
             nativeAdView.setVisibility(gone);
         bottomSheet = new BottomSheetDialog(requireContext());
         dialogView = View.inflate(requireActivity(), R.layout.custom_edit_sleep_daily_goal, null);
-        et1 = dialogView.findViewById(R.id.edit_text_sleep_goal);
+        goalInput = dialogView.findViewById(R.id.edit_text_sleep_goal);
         view1 = dialogView.findViewById(R.id.view1);
-        h = dialogView.findViewById(R.id.hr);
+        hoursLabel = dialogView.findViewById(R.id.hr);
         doneButton = dialogView.findViewById(R.id.done);
 
         bottomSheet.setContentView(dialogView);
@@ -308,10 +308,10 @@ public class SleepFragment extends WorkoutPlanFragment {
         view1.setBackgroundColor(Color.parseColor("#2E2D2D"));
         // The stored goal is an int, so "#.#" shows no decimal: 8 gives "8".
         String goal_time = new DecimalFormat("#.#").format((prefs7.getInt(getString(R.string.sleep_goal_shared), 8)));
-        et1.setText(goal_time);
-        et1.setTextColor(textColor);
-        et1.setBackgroundTintList(ColorStateList.valueOf(textColor));
-        h.setTextColor(textColor);
+        goalInput.setText(goal_time);
+        goalInput.setTextColor(textColor);
+        goalInput.setBackgroundTintList(ColorStateList.valueOf(textColor));
+        hoursLabel.setTextColor(textColor);
         doneButton.setOnClickListener(view12 -> onGoalSubmitted(goalSeconds,view12));
         bottomSheet.show();
     }

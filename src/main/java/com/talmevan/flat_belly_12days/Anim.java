@@ -45,14 +45,14 @@ public class Anim extends AppCompatActivity {
                     .replace(R.id.fragment_open, new GenderFragment())
                     .commitAllowingStateLoss();
         } else {
-            v0();
+            finishOnboarding();
         }
     }
 
     /**
      * Ends onboarding: opens MainActivity and closes this screen.
      */
-    public void v0() {
+    public void finishOnboarding() {
         startActivity(new Intent(this, MainActivity.class));
         finish();
     }
