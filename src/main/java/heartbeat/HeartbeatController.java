@@ -66,8 +66,8 @@ public class HeartbeatController implements HeartbeatPayloadProvider, HeartbeatI
         // Argument order follows the private constructor: context, app id, contributor set,
         // user-agent provider, executor.
         return new HeartbeatController(
-                (Context) container.get(Context.class),
-                ((FirebaseApp) container.get(FirebaseApp.class)).getPersistenceKey(),
+                container.get(Context.class),
+                container.get(FirebaseApp.class).getPersistenceKey(),
                 container.setOf(HeartBeatConsumer.class),
                 container.getProvider(UserAgentPublisher.class),
                 (Executor) container.get(annotation));

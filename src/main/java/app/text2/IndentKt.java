@@ -87,7 +87,7 @@ abstract class IndentKt extends AppendableKt {
             String it = item.toString();
             indentWidths.add(indentWidth(it));
         }
-        Integer num = (Integer) CollectionsKt.minOrNull((Iterable<Integer>) indentWidths);
+        Integer num = CollectionsKt.minOrNull((Iterable<Integer>) indentWidths);
         // If no line is non-blank, num is null and nothing is stripped.
         int minCommonIndent = num != null ? num.intValue() : 0;
 
@@ -127,7 +127,7 @@ abstract class IndentKt extends AppendableKt {
             }
             index = i;
         }
-        StringBuilder sb = (StringBuilder) CollectionsKt.joinTo(resultLines, new StringBuilder(resultSizeEstimate), "\n", "", "", -1, "...", null);
+        StringBuilder sb = CollectionsKt.joinTo(resultLines, new StringBuilder(resultSizeEstimate), "\n", "", "", -1, "...", null);
 
         String value1 = sb.toString();
 

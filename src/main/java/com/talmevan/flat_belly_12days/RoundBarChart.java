@@ -92,7 +92,7 @@ public class RoundBarChart extends BarChart {
                 if (set == null || !set.isHighlightEnabled())
                     continue;
 
-                BarEntry e = (BarEntry) set.getEntryForXValue(high.getX(), high.getY());
+                BarEntry e = set.getEntryForXValue(high.getX(), high.getY());
 
                 if (!isInBoundsX(e, set))
                     continue;
@@ -146,7 +146,7 @@ public class RoundBarChart extends BarChart {
                 // gives ceil(3.5)=4. The min keeps float rounding from going past getEntryCount().
                 int count = Math.min((int) Math.ceil((double) ((float) dataSet.getEntryCount() * phaseX)), dataSet.getEntryCount());
                 for (int i = 0; i < count; i++) {
-                    float x = ((BarEntry) dataSet.getEntryForIndex(i)).getX();
+                    float x = dataSet.getEntryForIndex(i).getX();
                     barRect.left = x - barWidthHalf;
                     barRect.right = x + barWidthHalf;
                     trans.rectValueToPixel(barRect);

@@ -101,7 +101,7 @@ public class SecondActivity extends AppCompatActivity {
      * Forwards every pack state update to handlePackState. loadAssetPack registers it on each
      * call.
      */
-    AssetPackStateUpdateListener assetPackListener = state -> handlePackState((AssetPackState) state);
+    AssetPackStateUpdateListener assetPackListener = state -> handlePackState(state);
 
     /**
      * Logs the queried state of one pack. Any exception here is only logged, so the fetch started
@@ -110,8 +110,8 @@ public class SecondActivity extends AppCompatActivity {
     private void onPackInfoLoaded(String pack, Task<AssetPackStates> flowState) {
 
         try {
-            packStates = (AssetPackStates) flowState.getResult();
-            assetPackState = (AssetPackState) packStates.packStates().get(pack);
+            packStates = flowState.getResult();
+            assetPackState = packStates.packStates().get(pack);
             Log.d("puzzle"
                     , "status: " + assetPackState.status()
                             + ", name: " + assetPackState.name()
