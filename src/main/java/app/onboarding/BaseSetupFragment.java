@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Calendar;
@@ -76,6 +77,18 @@ public class BaseSetupFragment extends WorkoutPlanFragment {
     public void initPrefs() {
         prefs8 = requireActivity().getSharedPreferences("values", Context.MODE_PRIVATE);
         prefsEditor = prefs8.edit();
+    }
+
+    /**
+     * Once the ruler is laid out, shifts it so the mark at position sits in the middle, where the
+     * ruler's scroll listener reads the pick, rather than at the leading edge.
+     */
+    void centreAfterLayout(RecyclerView ruler, int position) {
+        ruler.post(() -> {
+            LinearLayoutManager layoutManager = (LinearLayoutManager) ruler.getLayoutManager();
+            int half = (layoutManager.findLastVisibleItemPosition() - layoutManager.findFirstVisibleItemPosition()) / 2;
+            layoutManager.scrollToPositionWithOffset(Math.max(0, position - half), 0);
+        });
     }
 
     /**

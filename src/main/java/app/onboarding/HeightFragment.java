@@ -106,14 +106,9 @@ public class HeightFragment extends BaseSetupFragment {
         selectedHeight = 150;
         ruler.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false));
         ruler.setAdapter(new HeightAdapter2(requireActivity(), createHeightItems()));
-        final int savedPosition = valuesHelper.getHeightCmPosition();
+        int savedPosition = valuesHelper.getHeightCmPosition();
         ruler.scrollToPosition(savedPosition);
-        // Once laid out, shift so the saved mark sits in the centre rather than at the leading edge.
-        ruler.post(() -> {
-            LinearLayoutManager layoutManager = (LinearLayoutManager) ruler.getLayoutManager();
-            int half = (layoutManager.findLastVisibleItemPosition() - layoutManager.findFirstVisibleItemPosition()) / 2;
-            layoutManager.scrollToPositionWithOffset(Math.max(0, savedPosition - half), 0);
-        });
+        centreAfterLayout(ruler, savedPosition);
         ruler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {

@@ -238,17 +238,10 @@ public class WaistSizeFragment extends BaseSetupFragment {
         adapter = new PickerAdapter(getActivity(), items);
         // savedPosition follows the middle tick while scrolling, so this returns to the last
         // picked position.
-        scrollToMiddle(savedPosition);
+        recyclerView.scrollToPosition(savedPosition);
+        centreAfterLayout(recyclerView, savedPosition);
         recyclerView.setAdapter(adapter);
 
-    }
-
-    private void scrollToMiddle(int position) {
-        recyclerView.scrollToPosition(position);
-        recyclerView.post(() -> {
-            int span = layoutManager.findLastVisibleItemPosition() - layoutManager.findFirstVisibleItemPosition();
-            layoutManager.scrollToPositionWithOffset(Math.max(0, position - span / 2), 0);
-        });
     }
 
     /**
@@ -298,7 +291,8 @@ public class WaistSizeFragment extends BaseSetupFragment {
         recyclerView.setLayoutManager(layoutManager);
         items = createItems();
         adapter = new PickerAdapter(getActivity(), items);
-        scrollToMiddle(savedPosition);
+        recyclerView.scrollToPosition(savedPosition);
+        centreAfterLayout(recyclerView, savedPosition);
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

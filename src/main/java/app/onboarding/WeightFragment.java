@@ -88,7 +88,7 @@ public class WeightFragment extends  BaseSetupFragment{
             // it on the first layout once items exist.
             kgRecycler.scrollToPosition(kgInitialPosition);
             kgRecycler.setAdapter(kgAdapter);
-            kgRecycler.post(() -> centreOn(kgRecycler, kgInitialPosition));
+            centreAfterLayout(kgRecycler, kgInitialPosition);
             kgRecycler.clearOnScrollListeners();
             kgRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
@@ -153,7 +153,7 @@ public class WeightFragment extends  BaseSetupFragment{
             kgAdapter = new KgPickerAdapter(getActivity(), tickItems);
             kgRecycler.scrollToPosition(kgInitialPosition);
             kgRecycler.setAdapter(kgAdapter);
-            kgRecycler.post(() -> centreOn(kgRecycler, kgInitialPosition));
+            centreAfterLayout(kgRecycler, kgInitialPosition);
             kgRecycler.clearOnScrollListeners();
             kgRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
@@ -252,7 +252,7 @@ public class WeightFragment extends  BaseSetupFragment{
             kgAdapter = new KgPickerAdapter(getActivity(), tickItems);
             kgRecycler.scrollToPosition(kgInitialPosition);
             kgRecycler.setAdapter(kgAdapter);
-            kgRecycler.post(() -> centreOn(kgRecycler, kgInitialPosition));
+            centreAfterLayout(kgRecycler, kgInitialPosition);
             kgRecycler.clearOnScrollListeners();
             kgRecycler.addOnScrollListener(new MaleKgScrollListener(this));
         } else {
@@ -276,7 +276,7 @@ public class WeightFragment extends  BaseSetupFragment{
             tickItems = buildLbsTicks();
             lbsAdapter = new LbsPickerAdapter(getActivity(), tickItems);
             lbsRecycler.setAdapter(lbsAdapter);
-            lbsRecycler.post(() -> centreOn(lbsRecycler, lbsInitialPosition));
+            centreAfterLayout(lbsRecycler, lbsInitialPosition);
             lbsRecycler.clearOnScrollListeners();
             lbsRecycler.addOnScrollListener(new MaleLbsScrollListener(this));
         }
@@ -306,7 +306,7 @@ public class WeightFragment extends  BaseSetupFragment{
             kgAdapter = new KgPickerAdapter(getActivity(), tickItems);
             kgRecycler.scrollToPosition(kgInitialPosition);
             kgRecycler.setAdapter(kgAdapter);
-            kgRecycler.post(() -> centreOn(kgRecycler, kgInitialPosition));
+            centreAfterLayout(kgRecycler, kgInitialPosition);
             kgRecycler.clearOnScrollListeners();
             kgRecycler.addOnScrollListener(new FemaleKgScrollListener(this));
 
@@ -331,7 +331,7 @@ public class WeightFragment extends  BaseSetupFragment{
             lbsAdapter = new LbsPickerAdapter(requireActivity(), tickItems);
             lbsRecycler.scrollToPosition(lbsInitialPosition);
             lbsRecycler.setAdapter(lbsAdapter);
-            lbsRecycler.post(() -> centreOn(lbsRecycler, lbsInitialPosition));
+            centreAfterLayout(lbsRecycler, lbsInitialPosition);
             lbsRecycler.clearOnScrollListeners();
             lbsRecycler.addOnScrollListener(new FemaleLbsScrollListener(this));
         }
@@ -386,11 +386,6 @@ public class WeightFragment extends  BaseSetupFragment{
     }
     private void addLargeTick() {
         itemList.add(new HeightItem(String.valueOf(selectedHeight), R.drawable.vertical_medium));
-    }
-    private void centreOn(RecyclerView rv, int position) {
-        LinearLayoutManager lm = (LinearLayoutManager) rv.getLayoutManager();
-        int half = (lm.findLastVisibleItemPosition() - lm.findFirstVisibleItemPosition()) / 2;
-        lm.scrollToPositionWithOffset(Math.max(0, position - half), 0);
     }
     @Override
     public void onDestroyView() {

@@ -106,7 +106,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
             this.kgRecycler.scrollToPosition(this.kgScrollPosition);
             this.kgRecycler.setAdapter(this.kgAdapter);
-            this.kgRecycler.post(() -> centreOn(this.kgRecycler, this.kgScrollPosition));
+            centreAfterLayout(this.kgRecycler, this.kgScrollPosition);
             this.kgRecycler.addOnScrollListener(new KgWeightScrollListener(this));
             this.unitGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 onUnitChecked(group, checkedId);
@@ -122,7 +122,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
             this.kgRecycler.scrollToPosition(this.kgScrollPosition);
             this.kgRecycler.setAdapter(this.kgAdapter);
-            this.kgRecycler.post(() -> centreOn(this.kgRecycler, this.kgScrollPosition));
+            centreAfterLayout(this.kgRecycler, this.kgScrollPosition);
             this.kgRecycler.addOnScrollListener(new KgWeightScrollListenerAlt(this));
             this.unitGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 onUnitCheckedAlt(group, checkedId);
@@ -192,7 +192,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
             this.kgRecycler.scrollToPosition(this.kgScrollPosition);
             this.kgRecycler.setAdapter(this.kgAdapter);
-            this.kgRecycler.post(() -> centreOn(this.kgRecycler, this.kgScrollPosition));
+            centreAfterLayout(this.kgRecycler, this.kgScrollPosition);
             this.kgRecycler.clearOnScrollListeners();
             this.kgRecycler.addOnScrollListener(new KgWeightScrollListener(this));
         } else {
@@ -215,7 +215,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.lbsAdapter = new LbsPickerAdapter(this.getActivity(), this.items);
             this.lbsRecycler.scrollToPosition(this.lbsScrollPosition);
             this.lbsRecycler.setAdapter(this.lbsAdapter);
-            this.lbsRecycler.post(() -> centreOn(this.lbsRecycler, this.lbsScrollPosition));
+            centreAfterLayout(this.lbsRecycler, this.lbsScrollPosition);
             this.lbsRecycler.clearOnScrollListeners();
             this.lbsRecycler.addOnScrollListener(new LbsWeightScrollListener(this));
         }
@@ -241,7 +241,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.kgAdapter = new KgPickerAdapter(this.getActivity(), this.items);
             this.kgRecycler.scrollToPosition(this.kgScrollPosition);
             this.kgRecycler.setAdapter(this.kgAdapter);
-            this.kgRecycler.post(() -> centreOn(this.kgRecycler, this.kgScrollPosition));
+            centreAfterLayout(this.kgRecycler, this.kgScrollPosition);
             this.kgRecycler.clearOnScrollListeners();
             this.kgRecycler.addOnScrollListener(new KgWeightScrollListenerAlt(this));
         } else {
@@ -259,7 +259,7 @@ public class WeightPickerFragment extends BaseSetupFragment {
             this.lbsAdapter = new LbsPickerAdapter(this.requireActivity(), this.items);
             this.lbsRecycler.scrollToPosition(this.lbsScrollPosition);
             this.lbsRecycler.setAdapter(this.lbsAdapter);
-            this.lbsRecycler.post(() -> centreOn(this.lbsRecycler, this.lbsScrollPosition));
+            centreAfterLayout(this.lbsRecycler, this.lbsScrollPosition);
             this.lbsRecycler.clearOnScrollListeners();
             this.lbsRecycler.addOnScrollListener(new LbsWeightScrollListenerAlt(this));
         }
@@ -324,12 +324,6 @@ public class WeightPickerFragment extends BaseSetupFragment {
      * The label is the current selectedHeight, so this only gives correct labels when called
      * inside the create loops.
      */
-    private void centreOn(RecyclerView rv, int position) {
-        LinearLayoutManager lm = (LinearLayoutManager) rv.getLayoutManager();
-        int half = (lm.findLastVisibleItemPosition() - lm.findFirstVisibleItemPosition()) / 2;
-        lm.scrollToPositionWithOffset(Math.max(0, position - half), 0);
-    }
-
     private void addLineItem() {
         this.itemList.add(new HeightItem(String.valueOf(this.selectedHeight), R.drawable.vertical_line));
     }
