@@ -676,7 +676,7 @@ public class WeightFragment extends WorkoutPlanFragment {
                 waistTargetCm = waistType.equalsIgnoreCase("in") ? prefs.getFloat("waist_size_target", 45) : (float) (prefs.getFloat("waist_size_target", 45) / 2.54);
                 setInchRange(51, 8, (int) waistTargetCm);
                 unitLabel.setText(unitString);
-                inchLabel.setText(new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(waistTargetCm));
+                showInch(waistTargetCm);
             } else {
                 setInchPickerVisible(shownVisibility);
                 setWeightVisible(shownVisibility);
@@ -684,7 +684,7 @@ public class WeightFragment extends WorkoutPlanFragment {
                 waistUnit = String.valueOf(inch);
                 waistTargetCm = waistType.equalsIgnoreCase("in") ? (float) (prefs.getFloat("waist_size_target", 65) * 2.54) : prefs.getFloat("waist_size_target", 65);
                 setInchRange(130, 20, (int) waistTargetCm);
-                inchLabel.setText(new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(waistTargetCm));
+                showInch(waistTargetCm);
                 unitLabel.setText(unitString);
                 settingsEditor.putString("waist_type", unitString);
             }
