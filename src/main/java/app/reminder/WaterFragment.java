@@ -204,11 +204,9 @@ public class WaterFragment extends WorkoutPlanFragment {
         prefsEditor.putString("glass_size", glassInput);
         displayText = glassInput + mlUnit;
         glassSizeLabel.setText(displayText);
-        // Calculate glasses per day
-        displayText = glassInput.replaceAll("[^0-9.]", "");
         // Glasses per day from the stored daily intake, so 3126 / 150 gives 20.84. Empty or zero
         // input returns early above, and the sheet stays open.
-        float glassesAim = value.getInt("totalintake", 3126) / Float.parseFloat(displayText);
+        float glassesAim = value.getInt("totalintake", 3126) / glassSizeInput;
         prefsEditor.putFloat("glass_aim", glassesAim);
         float glassesLeft = glassesAim - glassDrink;
         // When the new aim equals the stored remaining count, the stored value is kept. Otherwise
@@ -258,7 +256,7 @@ public class WaterFragment extends WorkoutPlanFragment {
 
         // Calculate intake percent
 
-        percentValue = value.getInt("water_intake", 0) * 100 / Integer.parseInt(dailyIntake);
+        percentValue = value.getInt("water_intake", 0) * 100 / dailyIntakeParsed;
         prefsEditor.putInt("water_percent", percentValue);
         // Calculate glasses per day
 
