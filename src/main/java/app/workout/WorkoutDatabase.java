@@ -138,8 +138,9 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         cv.put("sleepHour", mWeightEntry.getSleepHour());
         cv.put("how_was_sleep", mWeightEntry.getHowWasSleep());
 
-        // Sleep rows are matched on the "yyyy\nMMM-dd" key. If no row matches, nothing is updated.
-        database.update("sleep_tracker", cv, "currentDate = ?", new String[] {dateKeyYearMonthDay});
+        // Sleep rows are matched on the "dd MMM" key they are saved under. If no row matches,
+        // nothing is updated.
+        database.update("sleep_tracker", cv, "currentDate = ?", new String[] {dateKeyDayMonth});
 
         database.close();
         Log.d("sleep update  ","Update Success 1 "+cv   );

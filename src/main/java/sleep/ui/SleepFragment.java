@@ -556,7 +556,7 @@ public class SleepFragment extends WorkoutPlanFragment {
 
 
             // If the stored sleep_wake_date differs from today's date string, saveSleep inserts a
-            // new row; if they match, updateSleep updates the row. Only the update path writes
+            // new row; if they match, updateSleep updates the row. Both paths write
             // sleep_wake_date.
             if (!wake_wakeup_date.equals(sleepSleepDateString)) {
 
@@ -579,6 +579,9 @@ public class SleepFragment extends WorkoutPlanFragment {
 
 
                 sleepDbHelper.saveSleep(sleepRecord);
+
+                prefsEditor.putString(getString(R.string.sleep_wake_date), sleepSleepDateString);
+                prefsEditor.apply();
             } else {
 
                 sleepRecord.setDate(sleepSleepDateString);
@@ -1023,7 +1026,7 @@ public class SleepFragment extends WorkoutPlanFragment {
                 }
 
                 // This follows the same rule as onSleepStateToggled: a different date inserts, the
-                // same date updates and records sleep_wake_date.
+                // same date updates, and both record sleep_wake_date.
                 if (!wakeup_wakeup_date.equals(current_time_date)) {
                     sleepRecord.setDate(current_time_date);
                     String v = new DecimalFormat("#.#").format((totalSleepInMinutes / 60));
@@ -1032,6 +1035,8 @@ public class SleepFragment extends WorkoutPlanFragment {
                     sleepRecord.setHowWasSleep(v2);
                     sleepDbHelper.saveSleep(sleepRecord);
 
+                    prefsEditor.putString(getString(R.string.sleep_wake_date), current_time_date);
+                    prefsEditor.apply();
                 } else {
                     sleepRecord.setDate(current_time_date);
                     String v = new DecimalFormat("#.#").format((totalSleepInMinutes / 60));
@@ -1296,11 +1301,11 @@ public class SleepFragment extends WorkoutPlanFragment {
             audioTrack.reset();
 
         }
-        // Both tasks run one second later: the chart on the single worker thread, the ads posted
-        // from it to the main thread. shutdown only stops new submissions; delayed tasks already
+        // Both tasks run one second later: the single worker thread posts the chart and the ads
+        // to the main thread. shutdown only stops new submissions; delayed tasks already
         // scheduled still run under the executor's default policy.
         backgroundExecutor = Executors.newScheduledThreadPool(1);
-        backgroundExecutor.schedule(this::loadSleepChart, 1, TimeUnit.SECONDS);
+        backgroundExecutor.schedule(() -> binding.getRoot().post(this::loadSleepChart), 1, TimeUnit.SECONDS);
         backgroundExecutor.schedule(() -> binding.getRoot().post(this::loadAdsIfNeededAsync), 1, TimeUnit.SECONDS);
         backgroundExecutor.shutdown();
 

@@ -41,6 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,13 +112,27 @@ public class SleepTest {
             assertEquals(8, c.getInt(1));
         }
 
-        // the chart loads one second after the screen opens
+        // the chart loads one second after the screen opens, on the main thread
         BarChart chart = a.findViewById(R.id.idBarChart);
+        Thread.sleep(1500);
+        assertNull(chart.getBarData());
         for (int i = 0; i < 200 && chart.getBarData() == null; i++) {
             Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
         }
         assertEquals(8f, chart.getBarData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0);
         assertEquals(today, chart.getXAxis().mAxisValueFormatter.getFormattedValue(0));
+
+        // a second night woken from the same day replaces the day's row
+        shown().getView().findViewById(R.id.switch_txt).performClick();
+        values.edit().putString(ctx.getString(R.string.sleep_date), new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(new Date(new Date().getTime() - 9 * 3600000L))).commit();
+        shown().getView().findViewById(R.id.switch_txt).performClick();
+        assertEquals("9hr0min", text(R.id.progress_sleep_time));
+        try (Cursor c = new WorkoutDatabase(ctx).getReadableDatabase().rawQuery("select sleepHour from sleep_tracker", null)) {
+            assertEquals(1, c.getCount());
+            assertTrue(c.moveToFirst());
+            assertEquals(9, c.getInt(0));
+        }
     }
 
     /** S2 bedtime and wake-up time, S3 daily goal and its ring. */
