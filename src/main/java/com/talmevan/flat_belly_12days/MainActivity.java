@@ -975,6 +975,15 @@ public class MainActivity extends AppCompatActivity implements
               startActivity(intent);
             }
 
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+              startActivity(intent);
+            }
+
+            @Override
+            public void onAdShowedFullScreenContent() {
+              interstitialAd = null;
+            }
 
           });
 
@@ -1418,6 +1427,7 @@ public class MainActivity extends AppCompatActivity implements
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
           logDebug("TAG", "The ad failed to show.");
+          finish();
         }
 
         @Override
