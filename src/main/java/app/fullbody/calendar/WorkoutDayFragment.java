@@ -163,17 +163,17 @@ public class WorkoutDayFragment extends BasePlanFragment {
 
             }
         }else if (Objects.requireNonNull(chestSelection).equalsIgnoreCase(getString(com.talmevan.flat_belly_12days.R.string.chest)) && Objects.requireNonNull(absSelection).equalsIgnoreCase(getString(com.talmevan.flat_belly_12days.R.string.abs)) && Objects.requireNonNull(legsSelection).equalsIgnoreCase(getString(com.talmevan.flat_belly_12days.R.string.legs))) {
-            for (int i=0,j = 1;i< ExerciseTables.level14Labels.length;j++,i++) {
+            for (int i=0,j = 1;i< ExerciseTables.level15Labels.length;j++,i++) {
 
                 int editor = getDayProgress(j);
 
                 if (editor == 100) {
-                    items.add(new ExerciseItem("Day "+j, ExerciseTables.level14Labels[i], "", progressBar, 100));
+                    items.add(new ExerciseItem("Day "+j, ExerciseTables.level15Labels[i], "", progressBar, 100));
                     Log.d(" editor check "," editor "+editor+" j "+j);
                 } else if (editor > 0) {
-                    items.add(new ExerciseItem("Day "+j, ExerciseTables.level14Labels[i], "Start", progressBar, editor));
+                    items.add(new ExerciseItem("Day "+j, ExerciseTables.level15Labels[i], "Start", progressBar, editor));
                 } else {
-                    items.add(new ExerciseItem("Day "+j, ExerciseTables.level14Labels[i], "Start", R.drawable.ic_excer_lock));
+                    items.add(new ExerciseItem("Day "+j, ExerciseTables.level15Labels[i], "Start", R.drawable.ic_excer_lock));
                 }
 
             }
